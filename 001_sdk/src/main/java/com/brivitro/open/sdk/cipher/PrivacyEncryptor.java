@@ -1,0 +1,11 @@
+package com.brivitro.open.sdk.cipher;
+
+/**
+ * 加密器
+ *
+ */
+public interface PrivacyEncryptor {
+    String encrypt(String plaintext);
+
+    String getZtopaySerial();
+}

@@ -1,0 +1,14 @@
+package com.brivitro.open.sdk.cipher;
+
+import java.security.PublicKey;
+
+/**
+ * RSA签名验证器
+ *
+ */
+public final class RSAVerifier extends AbstractVerifier {
+
+    public RSAVerifier(PublicKey zopPublicKey) {
+        super("SHA256withRSA", zopPublicKey);
+    }
+}

@@ -1,0 +1,14 @@
+package com.brivitro.open.sdk.resp.member;
+
+import com.brivitro.open.sdk.common.OpenResponse;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * Declares no fields of its own; results come only through OpenResponse.
+ */
+@Setter
+@ToString(callSuper = true)
+public class OpenMemberDeductWayConfSortResponse extends OpenResponse {
+
+}

@@ -1,0 +1,22 @@
+package com.image.text.manager.utils.dada.req;
+
+import java.io.Serializable;
+
+/**
+ * @Description 订单详情请求类
+ */
+public class DadaOrderDetailReq implements Serializable {
+
+    /**
+     * Dada's own order number, not the local origin_id.
+     */
+    private String order_id;//达达订单编号
+
+    public String getOrder_id() {
+        return order_id;
+    }
+
+    public void setOrder_id(String order_id) {
+        this.order_id = order_id;
+    }
+}
