@@ -1,0 +1,12 @@
+package com.brivitro.open.sdk.resp.member;
+
+import com.brivitro.open.sdk.common.OpenResponse;
+import lombok.ToString;
+
+/**
+ * Declares no fields of its own; results come only through OpenResponse.
+ */
+@ToString(callSuper = true)
+public class OpenMemberCheckSmsResponse extends OpenResponse {
+
+}

@@ -1,0 +1,14 @@
+// Replacement of the maker's library com.lorsavan.base: marks a handler method reachable without a login token.
+package com.lorsavan.base.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface VisitorAccessible {
+}

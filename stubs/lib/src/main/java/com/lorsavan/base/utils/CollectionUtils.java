@@ -1,0 +1,15 @@
+// Replacement of the maker's library com.lorsavan.base: collection checks.
+package com.lorsavan.base.utils;
+
+import java.util.Collection;
+
+public class CollectionUtils {
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return !isEmpty(collection);
+    }
+}
