@@ -23,11 +23,11 @@ public class DadaUtils {
 
     private static final Logger log = LogManager.getLogger(DadaUtils.class);
 
-    private static final String BASE_URL = "https://newopen.qa.imdada.cn";
-    public static final String SHOP_NO = "YOUR_SHOP_NO";
-    public static final String SOURCE_ID = "YOUR_SOURCE_ID";
-    public static final String APP_KEY = "YOUR_APP_KEY";
-    public static final String APP_SECRET = "YOUR_APP_SECRET";
+    private static final String BASE_URL = System.getProperty("dada.base.url", "https://newopen.qa.imdada.cn");
+    public static final String SHOP_NO = System.getProperty("dada.shop.no", "YOUR_SHOP_NO");
+    public static final String SOURCE_ID = System.getProperty("dada.source.id", "YOUR_SOURCE_ID");
+    public static final String APP_KEY = System.getProperty("dada.app.key", "YOUR_APP_KEY");
+    public static final String APP_SECRET = System.getProperty("dada.app.secret", "YOUR_APP_SECRET");
 
     /**
      * 运费查询

@@ -23,13 +23,13 @@ public class GaoDeUtils {
 		try {
 			Map<String, String> map = new HashMap<>();
 			map.put("key",
-					"YOUR_AMAP_KEY");
+					System.getProperty("gaode.key", "YOUR_AMAP_KEY"));
 			map.put("address",
 					address);
 			map.put("city",
 					city);
 			String s =
-					HttpClientUtils.doGet("https://restapi.amap.com/v3/geocode/geo?parameters",
+					HttpClientUtils.doGet(System.getProperty("gaode.geocode.url", "https://restapi.amap.com/v3/geocode/geo?parameters"),
 					                      map);
 			JSONObject object = JSON.parseObject(s);
 			// AMap reports success as status 1. Any other value returns null instead of reading

@@ -35,7 +35,7 @@ public class PsSignUtils {
 						                                          URLEncoder.encode(url) +
 						                                          "&",
 				                                          ""));
-		String signature = signature(signStr, "YOUR_SIGN_SECRET");
+		String signature = signature(signStr, System.getProperty("ps.erp.sign.secret", "YOUR_SIGN_SECRET"));
 		// The signature is added after signing, so it never becomes part of its own base string.
 		data.put("oauthSignature",
 				 signature);

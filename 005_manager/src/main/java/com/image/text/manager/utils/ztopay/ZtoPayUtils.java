@@ -35,57 +35,57 @@ public class ZtoPayUtils {
     /**
      * 服务器地址
      */
-    private static final String SERVER_URL = "https://gw.ztopay.com.cn/cgi-bin/v1/gateway";
+    private static final String SERVER_URL = System.getProperty("zto.pay.server.url", "https://gw.ztopay.com.cn/cgi-bin/v1/gateway");
     /**
      * 收款APP_ID
      */
-    private static final String PAY_APP_ID = "YOUR_PAY_APP_ID";
+    private static final String PAY_APP_ID = System.getProperty("zto.pay.app.id", "YOUR_PAY_APP_ID");
     /**
      * 收款中台公钥
      */
-    private static final String PAY_PUBLIC_KEY = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAgepREky0VptrCXJqIFBGUKh9ltPO63MMWcStI9ocYvEmK3/g9QT0g2TUvipMdAyKj1Wxuz0VBTxUAtz1Jbz61+BY4UZybpYbFb8/nszWFowVPCCBzERbFgBdwSjC0kjZq97nleG/epwWDh6Z+g7JVY+BltkqXglibhcXjkGCGSovK7QulbbqPt2RcLQDEAHb1ZYfvnc3ehyaVN6ZMXhzXso/6Q+PxVBNEc70DYd0/EAYuGvGqTxDnzxkkmzp53iCQRCCuRXlOnA+pVbGdddVDBiZVDVqxfpJfBkprb63ve9hjsaoboMVlV8m9TW1S/MEu1HoDyTjo33nMqfvOWwiFQIDAQAB";
+    private static final String PAY_PUBLIC_KEY = System.getProperty("zto.pay.public.key", "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAgepREky0VptrCXJqIFBGUKh9ltPO63MMWcStI9ocYvEmK3/g9QT0g2TUvipMdAyKj1Wxuz0VBTxUAtz1Jbz61+BY4UZybpYbFb8/nszWFowVPCCBzERbFgBdwSjC0kjZq97nleG/epwWDh6Z+g7JVY+BltkqXglibhcXjkGCGSovK7QulbbqPt2RcLQDEAHb1ZYfvnc3ehyaVN6ZMXhzXso/6Q+PxVBNEc70DYd0/EAYuGvGqTxDnzxkkmzp53iCQRCCuRXlOnA+pVbGdddVDBiZVDVqxfpJfBkprb63ve9hjsaoboMVlV8m9TW1S/MEu1HoDyTjo33nMqfvOWwiFQIDAQAB");
     /**
      * 收款APP_PRIVATE_KEY
      */
-    private static final String PAY_PRIVATE_KEY = "YOUR_PAY_PRIVATE_KEY";
+    private static final String PAY_PRIVATE_KEY = System.getProperty("zto.pay.private.key", "YOUR_PAY_PRIVATE_KEY");
     /**
      * 收款API KEY
      */
-    private static final String PAY_API_KEY = "YOUR_PAY_API_KEY";
+    private static final String PAY_API_KEY = System.getProperty("zto.pay.api.key", "YOUR_PAY_API_KEY");
 
     /**
      * 分账APP_ID
      */
-    private static final String TRAN_APP_ID = "YOUR_TRAN_APP_ID";
+    private static final String TRAN_APP_ID = System.getProperty("zto.pay.tran.app.id", "YOUR_TRAN_APP_ID");
     /**
      * 分账中台公钥
      */
-    private static final String TRAN_PUBLIC_KEY = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAgepREky0VptrCXJqIFBGUKh9ltPO63MMWcStI9ocYvEmK3/g9QT0g2TUvipMdAyKj1Wxuz0VBTxUAtz1Jbz61+BY4UZybpYbFb8/nszWFowVPCCBzERbFgBdwSjC0kjZq97nleG/epwWDh6Z+g7JVY+BltkqXglibhcXjkGCGSovK7QulbbqPt2RcLQDEAHb1ZYfvnc3ehyaVN6ZMXhzXso/6Q+PxVBNEc70DYd0/EAYuGvGqTxDnzxkkmzp53iCQRCCuRXlOnA+pVbGdddVDBiZVDVqxfpJfBkprb63ve9hjsaoboMVlV8m9TW1S/MEu1HoDyTjo33nMqfvOWwiFQIDAQAB";
+    private static final String TRAN_PUBLIC_KEY = System.getProperty("zto.pay.tran.public.key", "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAgepREky0VptrCXJqIFBGUKh9ltPO63MMWcStI9ocYvEmK3/g9QT0g2TUvipMdAyKj1Wxuz0VBTxUAtz1Jbz61+BY4UZybpYbFb8/nszWFowVPCCBzERbFgBdwSjC0kjZq97nleG/epwWDh6Z+g7JVY+BltkqXglibhcXjkGCGSovK7QulbbqPt2RcLQDEAHb1ZYfvnc3ehyaVN6ZMXhzXso/6Q+PxVBNEc70DYd0/EAYuGvGqTxDnzxkkmzp53iCQRCCuRXlOnA+pVbGdddVDBiZVDVqxfpJfBkprb63ve9hjsaoboMVlV8m9TW1S/MEu1HoDyTjo33nMqfvOWwiFQIDAQAB");
     /**
      * 分账APP_PRIVATE_KEY
      */
-    private static final String TRAN_PRIVATE_KEY = "YOUR_TRAN_PRIVATE_KEY";
+    private static final String TRAN_PRIVATE_KEY = System.getProperty("zto.pay.tran.private.key", "YOUR_TRAN_PRIVATE_KEY");
     /**
      * 分账API KEY
      */
-    private static final String TRAN_API_KEY = "YOUR_TRAN_API_KEY";
+    private static final String TRAN_API_KEY = System.getProperty("zto.pay.tran.api.key", "YOUR_TRAN_API_KEY");
 
     /**
      * 钱包APP_ID
      */
-    private static final String WALLET_APP_ID = "YOUR_WALLET_APP_ID";
+    private static final String WALLET_APP_ID = System.getProperty("zto.pay.wallet.app.id", "YOUR_WALLET_APP_ID");
     /**
      * 钱包中台公钥
      */
-    private static final String WALLET_PUBLIC_KEY = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAgepREky0VptrCXJqIFBGUKh9ltPO63MMWcStI9ocYvEmK3/g9QT0g2TUvipMdAyKj1Wxuz0VBTxUAtz1Jbz61+BY4UZybpYbFb8/nszWFowVPCCBzERbFgBdwSjC0kjZq97nleG/epwWDh6Z+g7JVY+BltkqXglibhcXjkGCGSovK7QulbbqPt2RcLQDEAHb1ZYfvnc3ehyaVN6ZMXhzXso/6Q+PxVBNEc70DYd0/EAYuGvGqTxDnzxkkmzp53iCQRCCuRXlOnA+pVbGdddVDBiZVDVqxfpJfBkprb63ve9hjsaoboMVlV8m9TW1S/MEu1HoDyTjo33nMqfvOWwiFQIDAQAB";
+    private static final String WALLET_PUBLIC_KEY = System.getProperty("zto.pay.wallet.public.key", "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAgepREky0VptrCXJqIFBGUKh9ltPO63MMWcStI9ocYvEmK3/g9QT0g2TUvipMdAyKj1Wxuz0VBTxUAtz1Jbz61+BY4UZybpYbFb8/nszWFowVPCCBzERbFgBdwSjC0kjZq97nleG/epwWDh6Z+g7JVY+BltkqXglibhcXjkGCGSovK7QulbbqPt2RcLQDEAHb1ZYfvnc3ehyaVN6ZMXhzXso/6Q+PxVBNEc70DYd0/EAYuGvGqTxDnzxkkmzp53iCQRCCuRXlOnA+pVbGdddVDBiZVDVqxfpJfBkprb63ve9hjsaoboMVlV8m9TW1S/MEu1HoDyTjo33nMqfvOWwiFQIDAQAB");
     /**
      * 钱包APP_PRIVATE_KEY
      */
-    private static final String WALLET_PRIVATE_KEY = "YOUR_WALLET_PRIVATE_KEY";
+    private static final String WALLET_PRIVATE_KEY = System.getProperty("zto.pay.wallet.private.key", "YOUR_WALLET_PRIVATE_KEY");
     /**
      * 钱包API KEY
      */
-    private static final String WALLET_API_KEY = "YOUR_WALLET_API_KEY";
+    private static final String WALLET_API_KEY = System.getProperty("zto.pay.wallet.api.key", "YOUR_WALLET_API_KEY");
 
     /**
      * 收款

@@ -23,15 +23,15 @@ public class ZtoZyUtils {
 
     private static final Logger log = LogManager.getLogger(ZtoZyUtils.class);
 
-    public final static String FROM_APP = "YOUR_FROM_APP";
+    public final static String FROM_APP = System.getProperty("ztozy.from.app", "YOUR_FROM_APP");
 
-    public final static String TO_APP = "ztoms";
+    public final static String TO_APP = System.getProperty("ztozy.to.app", "ztoms");
 
-    public final static String UUID = "YOUR_UUID";
+    public final static String UUID = System.getProperty("ztozy.uuid", "YOUR_UUID");
 
-    public final static String SECRET_KEY = "YOUR_SECRET_KEY";
+    public final static String SECRET_KEY = System.getProperty("ztozy.secret.key", "YOUR_SECRET_KEY");
 
-    public final static String BASE_URL = "https://ctms-pre.ztozy.com/ctms";
+    public final static String BASE_URL = System.getProperty("ztozy.base.url", "https://ctms-pre.ztozy.com/ctms");
 
 
     /**

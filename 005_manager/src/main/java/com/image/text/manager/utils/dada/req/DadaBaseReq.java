@@ -7,14 +7,14 @@ import java.io.Serializable;
  * and the timestamp.
  */
 public class DadaBaseReq implements Serializable {
-    private String app_key = "YOUR_DADA_APP_KEY";//应用AppKey
+    private String app_key = System.getProperty("dada.app.key", "YOUR_DADA_APP_KEY");//应用AppKey
     /**
      * The millisecond timestamp is captured once, when the object is built. A reused instance
      * keeps that original time unless setTimestamp is called.
      */
     private String timestamp = String.valueOf(System.currentTimeMillis());//系统时间戳（毫秒）
     private String v = "1.0";//api版本号
-    private String source_id = "YOUR_DADA_SOURCE_ID";//应用编号
+    private String source_id = System.getProperty("dada.source.id", "YOUR_DADA_SOURCE_ID");//应用编号
     private String format = "json";//API 格式，默认为json
 
 

@@ -18,7 +18,7 @@ public class PsBaseReq implements Serializable {
 	/**
 	 * oAuth consumer key
 	 */
-	private String oauthConsumerKey = "YOUR_CONSUMER_KEY";
+	private String oauthConsumerKey = System.getProperty("ps.erp.consumer.key", "YOUR_CONSUMER_KEY");
 	/**
 	 * 访问控制标识
 	 */

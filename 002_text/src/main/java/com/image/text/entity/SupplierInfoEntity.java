@@ -1,0 +1,9 @@
+package com.image.text.entity;
+
+import com.integral.mall.common.entity.BaseEntity;
+
+/**
+ * 供应商信息. No field of its own is read or written by the code, so it carries only the base columns.
+ */
+public class SupplierInfoEntity extends BaseEntity {
+}
