@@ -100,6 +100,11 @@ public class ShopInvoicePageDto implements Serializable {
      */
     private Date applyTime;
 
+    /**
+     * 发票类型：1=增值税专用发票，0=普通发票
+     */
+    private Integer invoiceType;
+
     public void setId(Long id) {
         this.id = id;
     }
@@ -191,6 +196,10 @@ public class ShopInvoicePageDto implements Serializable {
         this.applyTime = applyTime;
     }
 
+    public void setInvoiceType(Integer invoiceType) {
+        this.invoiceType = invoiceType;
+    }
+
     public Long getId() {
         return id;
     }
@@ -261,5 +270,9 @@ public class ShopInvoicePageDto implements Serializable {
 
     public Date getApplyTime() {
         return applyTime;
+    }
+
+    public Integer getInvoiceType() {
+        return invoiceType;
     }
 }

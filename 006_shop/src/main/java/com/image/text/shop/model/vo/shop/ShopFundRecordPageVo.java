@@ -28,7 +28,7 @@ public class ShopFundRecordPageVo implements Serializable {
     /**项目 1:充值 2:平台加款 3:平台减款 4:采购下单 5:寄件下单 6:订单退款*/
     @Excel(name = "项目", replace = { "充值_1", "平台加款_2", "平台减款_3", "采购下单_4", "寄件下单_5", "订单退款_6" })
     @ApiModelProperty("项目 1:充值 2:平台加款 3:平台减款 4:采购下单 5:寄件下单 6:订单退款")
-    private Integer shopType;
+    private Integer changeType;
 
     /**金额*/
     @Excel(name = "金额")
