@@ -10,6 +10,11 @@ import java.util.Date;
 public class UserRolePageReq extends PageCond {
 
     /**
+     * 所属门店ID
+     */
+    private Long parentId;
+
+    /**
      * 角色名称
      */
     private String roleName;
@@ -29,6 +34,10 @@ public class UserRolePageReq extends PageCond {
      */
     private Date gmtCreateEnd;
 
+    public Long getParentId() {
+        return parentId;
+    }
+
     public String getRoleName() {
         return roleName;
     }
@@ -43,6 +52,10 @@ public class UserRolePageReq extends PageCond {
 
     public Date getGmtCreateEnd() {
         return gmtCreateEnd;
+    }
+
+    public void setParentId(Long parentId) {
+        this.parentId = parentId;
     }
 
     public void setRoleName(String roleName) {

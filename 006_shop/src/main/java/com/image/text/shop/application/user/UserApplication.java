@@ -142,6 +142,8 @@ public class UserApplication {
 
         // 设置redis验证码 180秒
         redisClient.setex(key, code, 180L);
+        // 子账号补全信息（sub/group/info/complete）用同一条短信的验证码
+        redisClient.setex(SmsCodeTypeEnum.getKeyByType(SmsCodeTypeEnum.SHOP_INFO_COMPLETE.getType(), mobile), code, 180L);
 
     }
 
@@ -182,10 +184,12 @@ public class UserApplication {
     }
 
     public Page<UserRoleVO> userRolePage(UserRolePageCond cond) {
-        Page<UserRoleEntity> page = userRoleService.pageUserRole(CopyUtil.copy(UserRolePageReq.class, cond));
+        UserRolePageReq req = CopyUtil.copy(UserRolePageReq.class, cond);
+        req.setParentId(GlobalHolder.getCurrentLoginUser().getShopInfoId());
+        Page<UserRoleEntity> page = userRoleService.pageUserRole(req);
         Page<UserRoleVO> resultPage = CopyUtil.serPage(page, UserRoleVO.class);
         resultPage.getList().forEach(
-                e -> e.setMenuIdList(Arrays.asList(e.getMenuIds().split(",")))
+                e -> e.setMenuIdList(Arrays.asList(StringUtils.defaultString(e.getMenuIds()).split(",")))
         );
         return resultPage;
     }
@@ -245,10 +249,10 @@ public class UserApplication {
         Map<String, Object> map = Maps.newHashMapWithExpectedSize(4);
         map.put("modelId", sysModelvo.getId());
         map.put("deleted", 0);
-        if (source != null) {
-            // 根据角色获取权限
+        if (source != null && userInfo.getRoleId() != null) {
+            // 根据角色获取权限（门店主账号没有角色，看全部菜单）
             UserRoleEntity userRoleEntity = userRoleService.selectById(userInfo.getRoleId());
-            List idList = Arrays.asList(userRoleEntity.getMenuIds().split(","));
+            List idList = Arrays.asList(StringUtils.defaultString(userRoleEntity.getMenuIds()).split(","));
             map.put("menuIds", idList);
         }
         List<SysMenuEntity> sysMenuEntityList = sysMenuService.selectByParams(map);
