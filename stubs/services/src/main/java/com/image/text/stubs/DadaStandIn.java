@@ -38,7 +38,8 @@ import java.util.stream.Collectors;
  * addOrder keeps the order under its origin_id.</li>
  * <li>/api/order/status/query: a kept order is reported in delivery (statusCode 3, accepted 1 min and fetched
  * 10 min after it was placed, actualFee = fee), or cancelled (5) after formalCancel; unknown ids fail.</li>
- * <li>/api/order/formalCancel: cancels a kept, live order; deductFee 0.00.</li>
+ * <li>/api/order/formalCancel: cancels a kept, live order; deductFee 2.00 once it was accepted (1 min after it was
+ * placed), 0.00 before.</li>
  * <li>/api/order/transporter/track: a track URL for the order id.</li>
  * </ul>
  * The stand-in never posts status callbacks; a test or a person posts them to the program.
@@ -132,7 +133,7 @@ public class DadaStandIn {
                 order.put("statusCode", 5);
                 order.put("cancelled", System.currentTimeMillis());
                 JSONObject result = new JSONObject();
-                result.put("deductFee", BigDecimal.ZERO.setScale(2));
+                result.put("deductFee", new BigDecimal(System.currentTimeMillis() - order.getLongValue("placed") >= 60_000L ? "2.00" : "0.00"));
                 reply(exchange, 0, "成功", result);
                 return;
             }

@@ -200,18 +200,18 @@ public class OrderDadaImpl extends OrderDeliveryTemp {
 				req.setDelay_publish_time(orderTime == null ? null :getMinTime(orderTime));
 				
 				//发货的信息
-				req.setReceiver_name(bo.getContactName());
-				req.setReceiver_phone(bo.getContactMobile());
-				req.setReceiver_address(bo.getProvinceName()+bo.getCityName()+bo.getRegionName()+bo.getAddressDetail());
+				req.setReceiver_name(x.getContactName());
+				req.setReceiver_phone(x.getContactMobile());
+				req.setReceiver_address(x.getProvinceName()+x.getCityName()+x.getRegionName()+x.getAddressDetail());
 				req.setReceiver_lat(x.getLatitude());
 				req.setReceiver_lng(x.getLongitude());
 				
 				//取货的信息
-				req.setSupplier_name(x.getContactName());
-				req.setSupplier_phone(x.getContactMobile());
-				req.setSupplier_address(x.getProvinceName()+x.getCityName()+x.getRegionName()+x.getAddressDetail());
-				req.setSupplier_lat(x.getLatitude());
-				req.setSupplier_lng(x.getLongitude());
+				req.setSupplier_name(bo.getContactName());
+				req.setSupplier_phone(bo.getContactMobile());
+				req.setSupplier_address(bo.getProvinceName()+bo.getCityName()+bo.getRegionName()+bo.getAddressDetail());
+				req.setSupplier_lat(bo.getLatitude());
+				req.setSupplier_lng(bo.getLongitude());
 				//发达达创建订单
 				DadaBaseRes<DadaOrderRes> res = DadaUtils.order(req);
 				// A failed item is reported with orderSuccess false and gets no local record and
@@ -325,18 +325,18 @@ public class OrderDadaImpl extends OrderDeliveryTemp {
 			req.setDelay_publish_time((int) (orderTime.getTime()/1000));
 			
 			//发货的信息
-			req.setReceiver_name(bo.getContactName());
-			req.setReceiver_phone(bo.getContactMobile());
-			req.setReceiver_address(bo.getProvinceName()+bo.getCityName()+bo.getRegionName()+bo.getAddressDetail());
+			req.setReceiver_name(x.getContactName());
+			req.setReceiver_phone(x.getContactMobile());
+			req.setReceiver_address(x.getProvinceName()+x.getCityName()+x.getRegionName()+x.getAddressDetail());
 			req.setReceiver_lat(x.getLatitude());
 			req.setReceiver_lng(x.getLongitude());
 			
 			//取货的信息
-			req.setSupplier_name(x.getContactName());
-			req.setSupplier_phone(x.getContactMobile());
-			req.setSupplier_address(x.getAddressDetail());
-			req.setSupplier_lat(x.getLatitude());
-			req.setSupplier_lng(x.getLongitude());
+			req.setSupplier_name(bo.getContactName());
+			req.setSupplier_phone(bo.getContactMobile());
+			req.setSupplier_address(bo.getAddressDetail());
+			req.setSupplier_lat(bo.getLatitude());
+			req.setSupplier_lng(bo.getLongitude());
 
 			//查询达达配送费
 			DadaBaseRes<DadaQueryDeliverFeeRes> dadaQueryDeliverFeeRes = DadaUtils.queryDeliverFee(req);

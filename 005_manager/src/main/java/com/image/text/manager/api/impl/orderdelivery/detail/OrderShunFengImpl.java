@@ -218,7 +218,7 @@ public class OrderShunFengImpl extends OrderDeliveryTemp {
 				entity.setShopName(bo.getShopName());
 				entity.setOrderType(OrderDeliveryTypeEnum.DELIVERY.getType());
 				entity.setOrderNo(orderNo);//订单号
-				entity.setDeliveryType(DeliveryTypeEnum.LOCAL_EXPRESS.getType());//本地快递
+				entity.setDeliveryType(DeliveryTypeEnum.EXPRESS.getType());//快递
 				entity.setThirdCompanyName(ExpressCompanyEnum.SF.getName());//快递公司
 				entity.setThirdCompanyCode(ExpressCompanyEnum.SF.getCode());//快递公司
 				entity.setQuantity(x.getQuantity());
