@@ -407,7 +407,8 @@ public class ShoppingCartApplication {
                     changed.setNewQuantity(old.getQuantity() + cond.getQuantity());
                     changed.setId(old.getId());
                     changed.setChangeType(1); // 变更购物车商品数量
-                    changeGoodsQuantityLocked(changed);
+                    lock.unlock(); // changeGoodsQuantity takes the cart lock itself
+                    changeGoodsQuantity(changed);
                 } else {
                     // 9.2 添加新商品到购物车,并计算本次添加商品的价格
                     shoppingCartGoods.setSalePrice(cond.getSalePrice());
@@ -425,45 +426,37 @@ public class ShoppingCartApplication {
      * @param cond 变更购物车商品数量条件
      */
     public void changeGoodsQuantity(ChangeShoppingCartGoodsCond cond) {
-        MyLock lock = shoppingCartLock(cond.getShopInfoId());
-        try {
-            changeGoodsQuantityLocked(cond);
-        } finally {
-            lock.unlock();
-        }
-    }
-
-    /**
-     * 变更购物车商品数量(调用方已持有购物车锁)
-     * @param cond 变更购物车商品数量条件
-     */
-    private void changeGoodsQuantityLocked(ChangeShoppingCartGoodsCond cond) {
         Long shopInfoId = cond.getShopInfoId();
         int newQuantity = cond.getNewQuantity();
-        if (newQuantity == 0) {
-            // 1. 如果新购买数量为0,则直接删除购物车商品
-            shoppingCartTrans.deleteShoppingCart(TFEnum.TRUE, Arrays.asList(cond.getId()), cond.getShopInfoId());
-            return;
-        } else {
-            // 2. 查询原购物车商品,数量未变更则不处理
-            ShoppingCartGoodsEntity old = (ShoppingCartGoodsEntity) shoppingCartGoodsService.selectById(cond.getId());
-            if (old == null || !shopInfoId.equals(old.getShopInfoId())) {
-                log.warn("购物车商品不属于当前门店 shopInfoId:{} id:{}", shopInfoId, cond.getId());
-                throw new MyBusinessException("购物车商品不存在");
-            }
-            if (old.getQuantity().intValue() == cond.getNewQuantity().intValue()) {
+        MyLock lock = shoppingCartLock(shopInfoId);
+        try {
+            if (newQuantity == 0) {
+                // 1. 如果新购买数量为0,则直接删除购物车商品
+                shoppingCartTrans.deleteShoppingCart(TFEnum.TRUE, Arrays.asList(cond.getId()), cond.getShopInfoId());
                 return;
+            } else {
+                // 2. 查询原购物车商品,数量未变更则不处理
+                ShoppingCartGoodsEntity old = (ShoppingCartGoodsEntity) shoppingCartGoodsService.selectById(cond.getId());
+                if (old == null || !shopInfoId.equals(old.getShopInfoId())) {
+                    log.warn("购物车商品不属于当前门店 shopInfoId:{} id:{}", shopInfoId, cond.getId());
+                    throw new MyBusinessException("购物车商品不存在");
+                }
+                if (old.getQuantity().intValue() == cond.getNewQuantity().intValue()) {
+                    return;
+                }
+                ShoppingCartAddressPO shoppingCartAddress = shopAddressService.getShoppingCartAddressByShopInfoId(shopInfoId);
+                if(shoppingCartAddress == null){
+                    throw new MyBusinessException("购物车的收货地址不存在");
+                }
+                // 3. 变更购物车商品总金额
+                ShoppingCartGoodsEntity updateGoods = new ShoppingCartGoodsEntity();
+                updateGoods.setId(cond.getId());
+                updateGoods.setQuantity(newQuantity);
+                updateGoods.setTotalPrice(old.getSalePrice().multiply(new BigDecimal(cond.getNewQuantity())));
+                shoppingCartGoodsService.updateById(updateGoods);
             }
-            ShoppingCartAddressPO shoppingCartAddress = shopAddressService.getShoppingCartAddressByShopInfoId(shopInfoId);
-            if(shoppingCartAddress == null){
-                throw new MyBusinessException("购物车的收货地址不存在");
-            }
-            // 3. 变更购物车商品总金额
-            ShoppingCartGoodsEntity updateGoods = new ShoppingCartGoodsEntity();
-            updateGoods.setId(cond.getId());
-            updateGoods.setQuantity(newQuantity);
-            updateGoods.setTotalPrice(old.getSalePrice().multiply(new BigDecimal(cond.getNewQuantity())));
-            shoppingCartGoodsService.updateById(updateGoods);
+        } finally {
+            lock.unlock();
         }
     }
 
