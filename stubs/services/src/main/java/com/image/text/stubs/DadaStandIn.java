@@ -6,18 +6,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import org.apache.commons.codec.digest.DigestUtils;
 
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Properties;
@@ -49,12 +40,12 @@ public class DadaStandIn {
     private static final Map<String, JSONObject> ORDERS = new ConcurrentHashMap<>();
 
     public static void register(HttpServer server) {
-        Properties props = props();
+        Properties props = StandIns.settings();
         String appKey = props.getProperty("dada.app.key");
         String secret = props.getProperty("dada.app.secret");
         server.createContext("/dada", exchange -> {
             try {
-                JSONObject params = JSON.parseObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                JSONObject params = JSON.parseObject(StandIns.body(exchange));
                 if (params == null || !sign(params, secret).equals(params.getString("signature"))
                         || !Objects.equals(appKey, params.getString("app_key"))) {
                     reply(exchange, 2003, "签名错误", null);
@@ -114,11 +105,11 @@ public class DadaStandIn {
                 result.put("insuranceFee", fee.get("insuranceFee"));
                 result.put("actualFee", fee.get("fee"));
                 result.put("distance", fee.get("distance"));
-                result.put("createTime", time(placed));
-                result.put("acceptTime", time(placed + 60_000L));
-                result.put("fetchTime", time(placed + 600_000L));
+                result.put("createTime", StandIns.time(placed));
+                result.put("acceptTime", StandIns.time(placed + 60_000L));
+                result.put("fetchTime", StandIns.time(placed + 600_000L));
                 result.put("finishTime", "");
-                result.put("cancelTime", cancelled ? time(order.getLongValue("cancelled")) : "");
+                result.put("cancelTime", cancelled ? StandIns.time(order.getLongValue("cancelled")) : "");
                 result.put("deductFee", BigDecimal.ZERO.setScale(2));
                 reply(exchange, 0, "成功", result);
                 return;
@@ -195,35 +186,12 @@ public class DadaStandIn {
         return DigestUtils.md5Hex(secret + signStr + secret).toUpperCase();
     }
 
-    private static String time(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
-    }
-
     private static void reply(HttpExchange exchange, int code, String msg, Object result) throws IOException {
         JSONObject res = new JSONObject(true);
         res.put("status", code == 0 ? "success" : "fail");
         res.put("code", code);
         res.put("msg", msg);
         res.put("result", result);
-        byte[] bytes = JSON.toJSONString(res).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    private static Properties props() {
-        String path = System.getProperty("stub.props", "stubs/services/stand-ins.properties");
-        if (!Files.exists(Paths.get(path))) {
-            return System.getProperties();
-        }
-        Properties props = new Properties();
-        try (InputStream in = new FileInputStream(path)) {
-            props.load(in);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return props;
+        StandIns.json(exchange, res);
     }
 }

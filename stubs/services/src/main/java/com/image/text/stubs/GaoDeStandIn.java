@@ -1,26 +1,14 @@
 package com.image.text.stubs;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import org.apache.commons.codec.digest.DigestUtils;
 
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Properties;
 
 /**
  * Stand-in for the GaoDe (AMap) geocoding web API (context /amap), used in tests and local runs; not the real
@@ -33,23 +21,15 @@ import java.util.Properties;
 public class GaoDeStandIn {
 
     public static void register(HttpServer server) {
-        String key = props().getProperty("gaode.key");
+        String key = StandIns.settings().getProperty("gaode.key");
         server.createContext("/amap", exchange -> {
-            Map<String, String> query = new HashMap<>();
-            String raw = exchange.getRequestURI().getRawQuery();
-            for (String pair : raw == null ? new String[0] : raw.split("&")) {
-                int i = pair.indexOf('=');
-                if (i > 0) {
-                    query.put(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8),
-                            URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
-                }
-            }
+            Map<String, String> query = StandIns.form(exchange.getRequestURI().getRawQuery(), new HashMap<>());
             JSONObject res = new JSONObject(true);
             if (key == null || !key.equals(query.get("key"))) {
                 res.put("status", "0");
                 res.put("info", "INVALID_USER_KEY");
                 res.put("infocode", "10001");
-                reply(exchange, res);
+                StandIns.json(exchange, res);
                 return;
             }
             String city = query.getOrDefault("city", "");
@@ -69,7 +49,7 @@ public class GaoDeStandIn {
             res.put("infocode", "10000");
             res.put("count", String.valueOf(geocodes.size()));
             res.put("geocodes", geocodes);
-            reply(exchange, res);
+            StandIns.json(exchange, res);
         });
     }
 
@@ -80,28 +60,5 @@ public class GaoDeStandIn {
             v = (v << 8) | (md5[i] & 0xff);
         }
         return BigDecimal.valueOf(min + (max - min) * v / 4294967296.0).setScale(6, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    private static void reply(HttpExchange exchange, JSONObject res) throws IOException {
-        byte[] bytes = JSON.toJSONString(res).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    private static Properties props() {
-        String path = System.getProperty("stub.props", "stubs/services/stand-ins.properties");
-        if (!Files.exists(Paths.get(path))) {
-            return System.getProperties();
-        }
-        Properties props = new Properties();
-        try (InputStream in = new FileInputStream(path)) {
-            props.load(in);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return props;
     }
 }

@@ -5,7 +5,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,12 +37,8 @@ public class OssStandIn {
                 ex.sendResponseHeaders(200, -1);
             } else if ("GET".equals(ex.getRequestMethod()) && OBJECTS.containsKey(path)) {
                 byte[] body = OBJECTS.get(path);
-                ex.getResponseHeaders().set("Content-Type", TYPES.get(path));
                 ex.getResponseHeaders().set("ETag", "\"" + md5Hex(body) + "\"");
-                ex.sendResponseHeaders(200, body.length);
-                try (OutputStream out = ex.getResponseBody()) {
-                    out.write(body);
-                }
+                StandIns.send(ex, 200, TYPES.get(path), body);
             } else {
                 ex.sendResponseHeaders(404, -1);
             }

@@ -10,7 +10,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -111,7 +110,7 @@ public class PayGatewayStandIn {
                 send(ex, "text/plain; charset=utf-8", "POST only");
                 return;
             }
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String body = StandIns.body(ex);
             send(ex, "application/json; charset=utf-8", answer(body, ex.getRequestHeaders().getFirst("Host")));
         } finally {
             ex.close();
@@ -234,11 +233,6 @@ public class PayGatewayStandIn {
     }
 
     private static void send(HttpExchange ex, String contentType, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", contentType);
-        ex.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
+        StandIns.send(ex, 200, contentType, text.getBytes(StandardCharsets.UTF_8));
     }
 }

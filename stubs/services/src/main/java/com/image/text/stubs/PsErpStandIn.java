@@ -1,22 +1,14 @@
 package com.image.text.stubs;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.Map;
 import java.util.Objects;
@@ -44,20 +36,12 @@ public class PsErpStandIn {
     private static final Map<String, JSONObject> ORDERS = new ConcurrentHashMap<>();
 
     public static void register(HttpServer server) {
-        Properties props = props();
+        Properties props = StandIns.settings();
         String secret = props.getProperty("ps.erp.sign.secret");
         String consumerKey = props.getProperty("ps.erp.consumer.key");
         server.createContext("/pserp", exchange -> {
             try {
-                Map<String, String> form = new TreeMap<>();
-                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                for (String pair : body.split("&")) {
-                    int i = pair.indexOf('=');
-                    if (i > 0) {
-                        form.put(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8),
-                                URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
-                    }
-                }
+                Map<String, String> form = StandIns.form(StandIns.body(exchange), new TreeMap<>());
                 String path = exchange.getRequestURI().getPath();
                 String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + path;
                 String sign = form.remove("oauthSignature");
@@ -125,25 +109,6 @@ public class PsErpStandIn {
         res.put("ret", ret);
         res.put("msg", msg);
         res.put("result", result);
-        byte[] bytes = JSON.toJSONString(res).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    private static Properties props() {
-        String path = System.getProperty("stub.props", "stubs/services/stand-ins.properties");
-        if (!Files.exists(Paths.get(path))) {
-            return System.getProperties();
-        }
-        Properties props = new Properties();
-        try (InputStream in = new FileInputStream(path)) {
-            props.load(in);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return props;
+        StandIns.json(exchange, res);
     }
 }

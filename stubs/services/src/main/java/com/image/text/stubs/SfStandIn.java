@@ -7,10 +7,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -41,7 +39,7 @@ public class SfStandIn {
     public static void register(HttpServer server) {
         server.createContext("/sf", exchange -> {
             try {
-                JSONObject body = JSON.parseObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                JSONObject body = JSON.parseObject(StandIns.body(exchange));
                 String path = exchange.getRequestURI().getPath().substring("/sf".length());
                 handle(exchange, path, body == null ? new JSONObject() : body);
             } catch (Exception e) {
@@ -73,7 +71,7 @@ public class SfStandIn {
                 }
                 JSONObject result = new JSONObject(true);
                 result.put("price", price.setScale(2).toPlainString());
-                result.put("deliverTime", new SimpleDateFormat(TIME).format(new Date(from.getTime() + (sameProvince ? 1 : 2) * 86_400_000L)));
+                result.put("deliverTime", StandIns.time(from.getTime() + (sameProvince ? 1 : 2) * 86_400_000L));
                 reply(exchange, "ok", "成功", result);
                 return;
             }
@@ -142,7 +140,7 @@ public class SfStandIn {
 
     private static JSONObject route(long time, String address, String remark, String opCode) {
         JSONObject route = new JSONObject(true);
-        route.put("acceptTime", new SimpleDateFormat(TIME).format(new Date(time)));
+        route.put("acceptTime", StandIns.time(time));
         route.put("acceptAddress", address);
         route.put("remark", remark);
         route.put("opCode", opCode);
@@ -158,11 +156,6 @@ public class SfStandIn {
         res.put("succ", succ);
         res.put("msg", msg);
         res.put("result", result);
-        byte[] bytes = JSON.toJSONString(res).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        StandIns.json(exchange, res);
     }
 }

@@ -7,18 +7,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import org.apache.commons.codec.digest.DigestUtils;
 
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Map;
-import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
@@ -41,10 +31,10 @@ public class ZtoZyStandIn {
     private static final Map<String, JSONObject> ORDERS = new ConcurrentHashMap<>();
 
     public static void register(HttpServer server) {
-        String secret = props().getProperty("ztozy.secret.key");
+        String secret = StandIns.settings().getProperty("ztozy.secret.key");
         server.createContext("/ztozy", exchange -> {
             try {
-                JSONObject params = JSON.parseObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                JSONObject params = JSON.parseObject(StandIns.body(exchange));
                 if (params == null || !sign(params, secret).equals(params.getString("sign"))) {
                     reply(exchange, "SIGN_ERROR", "签名错误", null);
                     return;
@@ -122,7 +112,7 @@ public class ZtoZyStandIn {
 
     private static JSONObject trace(long time, String content, String optName, String status, String statusValue) {
         JSONObject trace = new JSONObject(true);
-        trace.put("trailTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(time)));
+        trace.put("trailTime", StandIns.time(time));
         trace.put("trailContent", content);
         trace.put("optName", optName);
         trace.put("optNel", "");
@@ -147,25 +137,6 @@ public class ZtoZyStandIn {
         res.put("success", errCode == null);
         res.put("errMessage", errMessage);
         res.put("data", data);
-        byte[] bytes = JSON.toJSONString(res).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    private static Properties props() {
-        String path = System.getProperty("stub.props", "stubs/services/stand-ins.properties");
-        if (!Files.exists(Paths.get(path))) {
-            return System.getProperties();
-        }
-        Properties props = new Properties();
-        try (InputStream in = new FileInputStream(path)) {
-            props.load(in);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return props;
+        StandIns.json(exchange, res);
     }
 }
