@@ -104,9 +104,9 @@ INSERT INTO goods_sku (id, goods_id, sku_code, spec_codes, spec_names, spec_decs
 -- 供应商 (status 1 normal) in Shenzhen Nanshan, with coordinates for the distance match
 INSERT INTO supplier_info (id, supplier_name, supplier_type, contact_name, contact_mobile, province_code, province_name,
                            city_code, city_name, region_code, region_name, address_detail, longitude, latitude,
-                           corporate_account, corporate_bank_card, status) VALUES
+                           status) VALUES
 (1, '深圳南山快消品供应链有限公司', 1, '陈供货', '13800000001', '440000', '广东省', '440300', '深圳市', '440305', '南山区',
- '粤海街道科技园南区深南大道9988号', 113.943530, 22.540503, '深圳南山快消品供应链有限公司', '6222000000000000001', 1);
+ '粤海街道科技园南区深南大道9988号', 113.943530, 22.540503, 1);
 
 -- 供应商商品: every SKU on sale (status 1) with stock; delivery window as TIME
 INSERT INTO supplier_goods (id, supplier_info_id, goods_id, sku_id, stock_num, supply_price, quick_delivery, quick_num,

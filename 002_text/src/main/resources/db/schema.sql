@@ -474,18 +474,8 @@ CREATE TABLE shopping_cart_goods (
     PRIMARY KEY (id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='购物车商品';
 
--- SupplierGoodsChangeRecordEntity has no property of its own; the columns after id are the ones the custom SQL reads.
 CREATE TABLE supplier_goods_change_record (
     id BIGINT NOT NULL AUTO_INCREMENT,
-    supplier_goods_id BIGINT,
-    supplier_info_id BIGINT,
-    goods_id BIGINT,
-    sku_id BIGINT,
-    old_supply_price DECIMAL(12,2),
-    new_supply_price DECIMAL(12,2),
-    status INT,
-    change_time DATETIME,
-    confirm_time DATETIME,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP,
     deleted TINYINT(1) NOT NULL DEFAULT 0,
@@ -529,8 +519,6 @@ CREATE TABLE supplier_info (
     address_detail VARCHAR(512),
     longitude DECIMAL(10,6),
     latitude DECIMAL(10,6),
-    corporate_account VARCHAR(128),
-    corporate_bank_card VARCHAR(128),
     status INT,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -538,18 +526,8 @@ CREATE TABLE supplier_info (
     PRIMARY KEY (id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='供应商信息';
 
--- SupplierSettlementOrderEntity has no property of its own; the columns after id are the ones the custom SQL reads.
 CREATE TABLE supplier_settlement_order (
     id BIGINT NOT NULL AUTO_INCREMENT,
-    supplier_info_id BIGINT,
-    order_no VARCHAR(64),
-    amount DECIMAL(12,2),
-    settle_time_start DATETIME,
-    settle_time_end DATETIME,
-    settle_invoice_img_url VARCHAR(512),
-    pay_cert_img_url VARCHAR(512),
-    status INT,
-    remark VARCHAR(512),
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP,
     deleted TINYINT(1) NOT NULL DEFAULT 0,

@@ -35,6 +35,7 @@ class DefaultOpenClientTest {
         try (InputStream in = Files.newInputStream(Paths.get(STUBS + "stand-ins.properties"))) {
             SETTINGS.load(in);
         }
+        System.setProperty("stub.props", STUBS + "stand-ins.properties");
         System.setProperty("stub.keys.dir", STUBS + "keys");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         PayGatewayStandIn.register(server);

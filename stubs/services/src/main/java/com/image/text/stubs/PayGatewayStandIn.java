@@ -44,8 +44,8 @@ import java.util.UUID;
  * payment notify. A QR link it hands out ({@code GET /pay/qr/<tradeNo>}) answers with a plain text page.
  * <p>
  * Keys: {@code <stub.keys.dir>/gateway-private.key} (own) and {@code program-public.key} (default dir
- * {@code stubs/services/keys}, test keys); app ids and api keys from the {@code zto.pay.*} settings (system
- * properties, else the stand-ins.properties next to the keys dir).
+ * {@code stubs/services/keys}, test keys); app ids and api keys from the {@code zto.pay.*} settings
+ * ({@link StandIns#settings()}).
  */
 public class PayGatewayStandIn {
 
@@ -66,16 +66,10 @@ public class PayGatewayStandIn {
     private static synchronized void load() {
         Path keysDir = Paths.get(System.getProperty("stub.keys.dir", "stubs/services/keys"));
         try {
-            Properties props = new Properties();
-            Path file = keysDir.resolveSibling("stand-ins.properties");
-            if (Files.exists(file)) {
-                try (InputStream in = Files.newInputStream(file)) {
-                    props.load(in);
-                }
-            }
+            Properties props = StandIns.settings();
             for (String prefix : new String[]{"zto.pay.", "zto.pay.tran.", "zto.pay.wallet."}) {
-                String appId = setting(props, prefix + "app.id");
-                String apiKey = setting(props, prefix + "api.key");
+                String appId = props.getProperty(prefix + "app.id");
+                String apiKey = props.getProperty(prefix + "api.key");
                 if (appId != null && apiKey != null) {
                     API_KEYS.put(appId, apiKey);
                 }
@@ -88,10 +82,6 @@ public class PayGatewayStandIn {
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException("pay gateway stand-in: bad key in " + keysDir.toAbsolutePath(), e);
         }
-    }
-
-    private static String setting(Properties props, String name) {
-        return System.getProperty(name, props.getProperty(name));
     }
 
     private static byte[] readKey(Path path) throws IOException {
