@@ -6,6 +6,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.annotation.EnableAspectJAutoProxy;
 import org.springframework.scheduling.annotation.EnableAsync;
+import org.springframework.scheduling.annotation.EnableScheduling;
 
 /**
  * <p>图文店铺服务启动类
@@ -13,6 +14,7 @@ import org.springframework.scheduling.annotation.EnableAsync;
  * @package: com.image.text.shop
  */
 @EnableAsync
+@EnableScheduling
 @EnableApolloConfig
 @EnableAspectJAutoProxy(exposeProxy = true)
 @SpringBootApplication(scanBasePackages = {"com.image.text", "com.integral.mall"})

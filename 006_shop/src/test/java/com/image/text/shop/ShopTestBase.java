@@ -38,6 +38,8 @@ public abstract class ShopTestBase {
         // the tests run in 006_shop; the stand-ins find their files through these settings
         System.setProperty("stub.props", "../stubs/services/stand-ins.properties");
         System.setProperty("stub.keys.dir", "../stubs/services/keys");
+        // the warehouse poll is called by the tests that need it, not on its schedule
+        System.setProperty("wms.poll.interval", "86400000");
         try (InputStream in = Files.newInputStream(Paths.get(System.getProperty("stub.props")))) {
             System.getProperties().load(in);
         } catch (Exception e) {

@@ -9,16 +9,15 @@ import com.image.text.entity.OrderSubEntity;
 import com.image.text.entity.ShopAddressEntity;
 import com.image.text.entity.ShopFundEntity;
 import com.image.text.entity.ShopInfoEntity;
-import com.image.text.manager.config.ManagerCompConfig;
-import com.image.text.model.req.order.OrderInfoUpdateReq;
-import com.image.text.model.req.order.OrderSubUpdateReq;
 import com.image.text.model.req.shop.ShopFundSelReq;
 import com.image.text.service.OrderInfoService;
+import com.image.text.service.OrderPurchaseDeliveryService;
 import com.image.text.service.OrderSubService;
 import com.image.text.service.OrderWmsActionRecordService;
 import com.image.text.service.ShopAddressService;
 import com.image.text.service.ShopFundService;
 import com.image.text.shop.ShopTestBase;
+import com.image.text.shop.application.order.WmsDeliveryPoll;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
@@ -39,7 +38,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** J11 orders: create from the goods page or the cart, list, count, detail, pay, confirm receipt, cancel, export. */
+/** J11 orders: create from the goods page or the cart, list, count, detail, pay, shipping from the warehouse, confirm receipt, cancel, export. */
 class OrderTest extends ShopTestBase {
 
     @Autowired
@@ -52,6 +51,10 @@ class OrderTest extends ShopTestBase {
     private OrderSubService orderSubService;
     @Autowired
     private OrderWmsActionRecordService orderWmsActionRecordService;
+    @Autowired
+    private OrderPurchaseDeliveryService orderPurchaseDeliveryService;
+    @Autowired
+    private WmsDeliveryPoll wmsDeliveryPoll;
 
     private ShopInfoEntity shop;
     private String token;
@@ -138,13 +141,7 @@ class OrderTest extends ShopTestBase {
     @Test
     void payTakesTheBalanceOncePushingTheOutStockToWms() throws Exception {
         String orderNo = createFromGoods(3);
-        Integer wms = ManagerCompConfig.getWmsEnabled();
-        new ManagerCompConfig().setWmsEnabled(1);
-        try {
-            postJson("/api/order/pay", body(orderNo), token).andExpect(jsonPath("$.success").value(true));
-        } finally {
-            new ManagerCompConfig().setWmsEnabled(wms);
-        }
+        postJson("/api/order/pay", body(orderNo), token).andExpect(jsonPath("$.success").value(true));
         assertEquals(OrderInfoStatusEnum.WAITING_SHIP.getStatus(), status(orderNo));
         assertEquals(0, new BigDecimal("94.00").compareTo(shopFundService.shopFundByCond(
                 new ShopFundSelReq().setShopInfoId(shop.getId())).getBalanceAmount()));
@@ -154,16 +151,13 @@ class OrderTest extends ShopTestBase {
     }
 
     @Test
-    void receiptIsConfirmedOnlyOnceShipping() throws Exception {
+    void shippingIsLearntFromTheWarehouseThenReceiptConfirmed() throws Exception {
         String orderNo = createFromGoods(1);
         postJson("/api/order/pay", body(orderNo), token);
         postJson("/api/order/confirmReceiveGoods", body(orderNo), token).andExpect(jsonPath("$.msg").value("订单状态不允许确认收货"));
-        OrderInfoUpdateReq shipOrder = new OrderInfoUpdateReq().setWhereOrderNo(orderNo);
-        shipOrder.setOrderStatus(OrderInfoStatusEnum.SHIPPING.getStatus());
-        orderInfoService.updateOrderInfo(shipOrder);
-        OrderSubUpdateReq shipSub = new OrderSubUpdateReq().setWhereOrderNo(orderNo);
-        shipSub.setSubOrderStatus(OrderInfoStatusEnum.SHIPPING.getStatus());
-        orderSubService.updateOrderSub(shipSub);
+        wmsDeliveryPoll.poll();
+        assertEquals(OrderInfoStatusEnum.SHIPPING.getStatus(), status(orderNo));
+        assertEquals("仓库司机", orderPurchaseDeliveryService.getDeliveryList(orderNo).get(0).getDriverName());
         postJson("/api/order/confirmReceiveGoods", body(orderNo), token).andExpect(jsonPath("$.success").value(true));
         assertEquals(OrderInfoStatusEnum.DELIVERED.getStatus(), status(orderNo));
     }

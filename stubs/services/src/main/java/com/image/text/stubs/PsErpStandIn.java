@@ -1,5 +1,7 @@
 package com.image.text.stubs;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -29,11 +31,17 @@ import java.util.stream.Collectors;
  * <li>/order/receive: keeps the out-stock order under warehouseId + cargoOrderCode; result {order_sn, deliver_sn,
  * deliver_state "2"}.</li>
  * <li>/order/cancel: cancels a kept, live order.</li>
+ * <li>/order/getlist: the warehouse ships what it was sent: every kept order of warehouse_id not cancelled, as
+ * deliver_state "Shipped" with the stand-in's driver (name, mobile, licence plate) and the pushed product lines
+ * (code, order_number = buyCount, deliver_date = the pushed deliverDate).</li>
  * </ul>
  */
 public class PsErpStandIn {
 
     private static final Map<String, JSONObject> ORDERS = new ConcurrentHashMap<>();
+
+    /** The pushed forms of the kept orders, under the same keys. */
+    private static final Map<String, Map<String, String>> PUSHED = new ConcurrentHashMap<>();
 
     public static void register(HttpServer server) {
         Properties props = StandIns.settings();
@@ -70,6 +78,7 @@ public class PsErpStandIn {
                 order.put("deliver_sn", "DS" + code);
                 order.put("deliver_state", "2");
                 ORDERS.put(key, order);
+                PUSHED.put(key, form);
                 reply(exchange, 1, "success", order);
                 return;
             }
@@ -83,9 +92,41 @@ public class PsErpStandIn {
                 reply(exchange, 1, "success", order);
                 return;
             }
+            case "/order/getlist": {
+                JSONArray list = new JSONArray();
+                ORDERS.forEach((k, order) -> {
+                    if (k.startsWith(form.get("warehouse_id") + "/") && !"0".equals(order.getString("deliver_state"))) {
+                        list.add(shipment(order, PUSHED.get(k)));
+                    }
+                });
+                reply(exchange, 1, "success", list);
+                return;
+            }
             default:
                 reply(exchange, 0, "接口不存在: " + path, null);
         }
+    }
+
+    private static JSONObject shipment(JSONObject order, Map<String, String> pushed) {
+        JSONObject item = new JSONObject(true);
+        item.put("warehouse_id", pushed.get("warehouseId"));
+        item.put("cargoowner_id", pushed.get("cargoownerId"));
+        item.put("order_sn", order.get("order_sn"));
+        item.put("deliver_sn", order.get("deliver_sn"));
+        item.put("deliver_state", "Shipped");
+        item.put("drive_name", "仓库司机");
+        item.put("drive_mobile", "13800000000");
+        item.put("licence_plate", "粤B00001");
+        JSONArray products = new JSONArray();
+        for (Object line : JSON.parseArray(pushed.getOrDefault("products", "[]"))) {
+            JSONObject product = new JSONObject(true);
+            product.put("code", ((JSONObject) line).get("code"));
+            product.put("order_number", ((JSONObject) line).get("buyCount"));
+            product.put("deliver_date", pushed.get("deliverDate"));
+            products.add(product);
+        }
+        item.put("list", products);
+        return item;
     }
 
     @SuppressWarnings("deprecation")

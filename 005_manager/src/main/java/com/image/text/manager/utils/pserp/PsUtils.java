@@ -2,8 +2,10 @@ package com.image.text.manager.utils.pserp;
 
 import com.image.text.common.utils.HttpClientUtils;
 import com.image.text.manager.utils.pserp.req.PsCancelOrderReq;
+import com.image.text.manager.utils.pserp.req.PsOutGetListReq;
 import com.image.text.manager.utils.pserp.req.PsReceiveOrderReq;
 import com.image.text.manager.utils.pserp.res.PsBaseRes;
+import com.image.text.manager.utils.pserp.res.PsOutGetListRes;
 
 import java.util.Map;
 
@@ -35,20 +37,27 @@ public class PsUtils {
 	 * 推送出库单
 	 */
 	public static PsBaseRes outStock(PsReceiveOrderReq req) {
-		return post(BASE_URL + "/order/receive", req, "推送出库单");
+		return post(BASE_URL + "/order/receive", req, PsBaseRes.class, "推送出库单");
 	}
 
 	/**
 	 * 取消出库单
 	 */
 	public static PsBaseRes cancelOutStock(PsCancelOrderReq req) {
-		return post(BASE_URL + "/order/cancel", req, "取消出库单");
+		return post(BASE_URL + "/order/cancel", req, PsBaseRes.class, "取消出库单");
 	}
 
-	private static PsBaseRes post(String url, Object req, String name) {
+	/**
+	 * 出库单列表(发货信息)
+	 */
+	public static PsOutGetListRes outStockList(PsOutGetListReq req) {
+		return post(BASE_URL + "/order/getlist", req, PsOutGetListRes.class, "查询出库单");
+	}
+
+	private static <T extends PsBaseRes> T post(String url, Object req, Class<T> resClass, String name) {
 		try {
 			Map<String, String> map = PsSignUtils.signature(req, url);
-			PsBaseRes res = HttpClientUtils.doPost(PsBaseRes.class, url, map, "application/x-www-form-urlencoded");
+			T res = HttpClientUtils.doPost(resClass, url, map, "application/x-www-form-urlencoded");
 			if (res == null) {
 				log.error("PS {}失败:空返回", name);
 			}
