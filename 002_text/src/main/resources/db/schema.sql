@@ -142,7 +142,7 @@ CREATE TABLE order_delivery (
     sender_latitude DECIMAL(10,6),
     order_status INT,
     cancel_reason VARCHAR(512),
-    invoice_status INT,
+    invoice_status INT DEFAULT 0,
     paid_flag INT,
     remark VARCHAR(512),
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,

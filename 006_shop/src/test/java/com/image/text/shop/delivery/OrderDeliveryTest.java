@@ -7,6 +7,10 @@ import com.image.text.common.enums.shop.ShopAuthStatusEnum;
 import com.image.text.entity.OrderDeliveryEntity;
 import com.image.text.entity.ShopFundEntity;
 import com.image.text.entity.ShopInfoEntity;
+import com.image.text.manager.utils.dada.DadaUtils;
+import com.image.text.manager.utils.dada.req.DadaOrderCancelReq;
+import com.image.text.manager.utils.shunfen.SfUtils;
+import com.image.text.manager.utils.shunfen.req.SfOrderCancelReq;
 import com.image.text.model.req.shop.ShopFundSelReq;
 import com.image.text.service.OrderDeliveryService;
 import com.image.text.service.ShopFundService;
@@ -61,7 +65,7 @@ class OrderDeliveryTest extends ShopTestBase {
     private static String receiver(int serialNo, String name, String province, String lng, String lat, String kg, String size) {
         return "{\"serialNo\":" + serialNo + ",\"contactName\":\"" + name + "\",\"contactMobile\":\"1380000000" + serialNo + "\",\"provinceName\":\""
                 + province + "\",\"provinceCode\":\"1\",\"cityName\":\"杭州市\",\"cityCode\":\"1\",\"regionName\":\"上城区\",\"regionCode\":\"1\","
-                + "\"addressDetail\":\"解放路" + serialNo + "号\",\"longitude\":" + lng + ",\"latitude\":" + lat + ",\"goodsType\":\"1\","
+                + "\"addressDetail\":\"解放路" + serialNo + "号\",\"longitude\":" + lng + ",\"latitude\":" + lat + ",\"goodsType\":\"文件\","
                 + "\"estimateWeight\":" + kg + ",\"quantity\":1" + size + "}";
     }
 
@@ -113,6 +117,7 @@ class OrderDeliveryTest extends ShopTestBase {
         Long id = delivery("王二").getId();
         postJson("/api/order/delivery/detail", "{\"id\":" + id + "}", token)
                 .andExpect(jsonPath("$.data.estimatePostage").value(15.95))
+                .andExpect(jsonPath("$.data.goodsType").value("文件"))
                 .andExpect(jsonPath("$.data.senderName").value("张九"));
         postJson("/api/order/delivery/cancel", "{\"id\":" + id + "}", token).andExpect(jsonPath("$.success").value(true));
         assertEquals(OrderDeliveryStatusEnum.CLOSE.getStatus(), delivery("王二").getOrderStatus().intValue());
@@ -129,7 +134,7 @@ class OrderDeliveryTest extends ShopTestBase {
     }
 
     @Test
-    void dadaCallbackMovesToSendingSettlesTheFeeAndShowsTheTrack() throws Exception {
+    void dadaCallbacksMoveToSendingSettleTheFeeShowTheTrackAndSettleACancelAtDada() throws Exception {
         place("DADA", "浙江省");
         OrderDeliveryEntity d = delivery("李一");
         postJson("/api/notify/dada", dadaCallback(d.getOrderNo(), 3)).andExpect(jsonPath("$.success").value(true));
@@ -140,10 +145,16 @@ class OrderDeliveryTest extends ShopTestBase {
         postJson("/api/order/delivery/detail", "{\"id\":" + d.getId() + "}", token)
                 .andExpect(jsonPath("$.data.jumpType").value(1))
                 .andExpect(jsonPath("$.data.jumpUrl").value(endsWith(d.getOrderNo())));
+        DadaOrderCancelReq cancel = new DadaOrderCancelReq();
+        cancel.setOrder_id(delivery("王二").getOrderNo());
+        DadaUtils.orderCancel(cancel);
+        postJson("/api/notify/dada", dadaCallback(delivery("王二").getOrderNo(), 5)).andExpect(jsonPath("$.success").value(true));
+        assertEquals(OrderDeliveryStatusEnum.CLOSE.getStatus(), delivery("王二").getOrderStatus().intValue());
+        assertFund("94.00", "0.00");
     }
 
     @Test
-    void sfCallbacksMoveTheStatusShowTheRouteAndSettleTheFee() throws Exception {
+    void sfCallbacksMoveTheStatusShowTheRouteSettleTheFeeAndACancelAtSf() throws Exception {
         place("SF", "上海市");
         String orderNo = delivery("李一").getOrderNo();
         postJson("/api/notify/sf/status", "{\"orderNo\":\"" + orderNo + "\",\"orderStateCode\":\"SF05-40003\"}").andExpect(jsonPath("$.success").value(true));
@@ -155,6 +166,12 @@ class OrderDeliveryTest extends ShopTestBase {
         assertEquals(new BigDecimal("17.00"), delivery("李一").getPostage());
         assertEquals("SF1", delivery("李一").getExpressNo());
         assertFund("47.80", "35.20");
+        SfOrderCancelReq cancel = new SfOrderCancelReq();
+        cancel.setOrderId(delivery("王二").getOrderNo());
+        SfUtils.cancelOrder(cancel);
+        postJson("/api/notify/sf/status", "{\"orderNo\":\"" + cancel.getOrderId() + "\",\"orderStateCode\":\"SF00-2000\"}");
+        assertEquals(OrderDeliveryStatusEnum.CLOSE.getStatus(), delivery("王二").getOrderStatus().intValue());
+        assertFund("83.00", "0.00");
     }
 
     @Test

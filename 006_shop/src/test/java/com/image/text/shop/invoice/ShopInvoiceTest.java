@@ -59,8 +59,7 @@ class ShopInvoiceTest extends ShopTestBase {
         String token = token(shop);
         String orderNo = "ID" + System.nanoTime();
         orderDeliveryService.create(new OrderDeliveryEntity().setShopInfoId(shopId).setOrderNo(orderNo)
-                .setOrderType(OrderDeliveryTypeEnum.DELIVERY.getType()).setOrderStatus(OrderInfoStatusEnum.FINISHED.getStatus())
-                .setInvoiceStatus(InvoiceApplyStatusEnum.NO_APPLY.getStatus()));
+                .setOrderType(OrderDeliveryTypeEnum.DELIVERY.getType()).setOrderStatus(OrderInfoStatusEnum.FINISHED.getStatus()));
         postJson("/api/shop/invoice/delivery/page", PAGE, token).andExpect(jsonPath("$.data.list[0].orderNo").value(orderNo));
         postJson("/api/shop/invoice/apply", apply(orderNo, 0), token).andExpect(jsonPath("$.success").value(true));
         postJson("/api/shop/invoice/delivery/page", PAGE, token).andExpect(jsonPath("$.data.pageInfo.total").value(0));

@@ -146,6 +146,7 @@ class OrderTest extends ShopTestBase {
         assertEquals(0, new BigDecimal("94.00").compareTo(shopFundService.shopFundByCond(
                 new ShopFundSelReq().setShopInfoId(shop.getId())).getBalanceAmount()));
         assertEquals(1, orderWmsActionRecordService.getRecord(OrderWmsActionEnum.OUT_STOCK.getAction(), orderNo).getActionResult());
+        postJson("/api/order/detail", body(orderNo), token).andExpect(jsonPath("$.data.payTime").isNotEmpty());
         // an order no longer awaiting payment is not paid twice
         postJson("/api/order/pay", body(orderNo), token).andExpect(jsonPath("$.msg").value("订单状态不允许支付"));
     }

@@ -18,11 +18,14 @@ import com.image.text.shop.ShopTestBase;
 
 import java.math.BigDecimal;
 import java.util.Collections;
+import java.util.Date;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import static org.hamcrest.Matchers.not;
+import static org.hamcrest.Matchers.startsWith;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -78,6 +81,8 @@ class OrderRefundTest extends ShopTestBase {
     @Test
     void applyRefundsThePaymentAndIsListedAndShownOnceOnly() throws Exception {
         assertEquals(new BigDecimal("96.00"), balance());
+        // the refund is stamped when it is applied for, not when its order was made
+        orderSubService.updateById((OrderSubEntity) new OrderSubEntity().setGmtCreate(new Date(0)).setId(orderSubService.getOrderSubBySubOrderNo(subOrderNo()).getId()));
         String refundOrderNo = apply();
         assertEquals(new BigDecimal("100.00"), balance());
         postJson("/api/order/refund/list", "{\"pageIndex\":1,\"pageSize\":10}", token)
@@ -86,6 +91,8 @@ class OrderRefundTest extends ShopTestBase {
                 .andExpect(jsonPath("$.data.list[0].refundOrderStatus").value(OrderRefundOrderStatusEnum.FINISHED.getStatus()));
         postJson("/api/order/refund/detail", "{\"refundOrderNo\":\"" + refundOrderNo + "\"}", token)
                 .andExpect(jsonPath("$.data.refundAmount").value(4.00))
+                .andExpect(jsonPath("$.data.salePrice").value(2.00))
+                .andExpect(jsonPath("$.data.applyTime").value(not(startsWith("1970"))))
                 .andExpect(jsonPath("$.data.refundReason").value("不想要"))
                 .andExpect(jsonPath("$.data.goodsSpecList[0].specValue").value("550ml"));
         postJson("/api/order/refund/apply", "{\"subOrderNo\":\"" + subOrderNo() + "\",\"refundReasonType\":2}", token)

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.StringJoiner;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -26,6 +27,9 @@ public final class BaseSqlProvider {
 
     private static final String MENU_IDS = "menuIds";
 
+    /** Numbered and stamped by the database on insert. */
+    private static final Set<String> DATABASE_OWN = Set.of("id", "gmtCreate", "gmtModified");
+
     private static final Map<Class<?>, Table> TABLES = new ConcurrentHashMap<>();
 
     private BaseSqlProvider() {
@@ -37,7 +41,7 @@ public final class BaseSqlProvider {
         StringJoiner columns = new StringJoiner(", ", "(", ")");
         StringJoiner values = new StringJoiner(", ", "(", ")");
         table.columns.forEach((property, column) -> {
-            if (meta.getValue(property) != null) {
+            if (!DATABASE_OWN.contains(property) && meta.getValue(property) != null) {
                 columns.add(quote(column));
                 values.add("#{" + property + "}");
             }

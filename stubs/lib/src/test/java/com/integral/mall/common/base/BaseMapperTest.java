@@ -45,8 +45,8 @@ class BaseMapperTest {
         configuration.addMapper(ProbeItemDao.class);
         try (SqlSession session = new SqlSessionFactoryBuilder().build(configuration).openSession(true)) {
             try (Statement st = session.getConnection().createStatement()) {
-                st.execute("CREATE TEMPORARY TABLE probe_item (id BIGINT PRIMARY KEY AUTO_INCREMENT, gmt_create DATETIME,"
-                        + " gmt_modified DATETIME, deleted TINYINT(1) NOT NULL DEFAULT 0, item_name VARCHAR(32), `index` INT)");
+                st.execute("CREATE TEMPORARY TABLE probe_item (id BIGINT PRIMARY KEY AUTO_INCREMENT, gmt_create DATETIME DEFAULT NOW(),"
+                        + " gmt_modified DATETIME DEFAULT NOW(), deleted TINYINT(1) NOT NULL DEFAULT 0, item_name VARCHAR(32), `index` INT)");
             }
             BaseServiceImpl<ProbeItemDao, ProbeItemEntity> service = new BaseServiceImpl<ProbeItemDao, ProbeItemEntity>() {
             };

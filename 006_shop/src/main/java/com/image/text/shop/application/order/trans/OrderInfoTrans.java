@@ -189,7 +189,7 @@ public class OrderInfoTrans {
                 .setWhereId(order.getId())
                 .setWhereOrderStatus(OrderInfoStatusEnum.WAITING_PAY.getStatus()); // 非待支付的订单不通过
         updateReq.setOrderStatus(OrderInfoStatusEnum.WAITING_SHIP.getStatus());
-        updateReq.setPlaceTime(new Date());
+        updateReq.setPayTime(new Date());
         updateReq.setPayChannel(PayChannelEnum.BALANCE_PAY.getChannel()); // 渠道(余额)
         boolean updateOrderInfo = orderInfoService.updateOrderInfo(updateReq);
         if (!updateOrderInfo) {

@@ -56,7 +56,7 @@ public class OrderRefundVO  implements Serializable {
 
     /**商品销售价格(单价)*/
     @ApiModelProperty(value = "商品销售价格(单价)")
-    private BigDecimal sailPrice;
+    private BigDecimal salePrice;
 
     /**商品总价格*/
     @ApiModelProperty(value = "商品总价格")

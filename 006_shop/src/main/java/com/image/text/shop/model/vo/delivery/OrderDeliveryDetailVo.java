@@ -39,7 +39,7 @@ public class OrderDeliveryDetailVo implements Serializable {
     private Integer deliveryType;
 
     @ApiModelProperty("物件类型")
-    private Integer goodsType;
+    private String goodsType;
 
     @ApiModelProperty("运单号")
     private String expressNo;
