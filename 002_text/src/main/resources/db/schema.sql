@@ -594,7 +594,7 @@ CREATE TABLE user_role (
     id BIGINT NOT NULL AUTO_INCREMENT,
     parent_id BIGINT,
     role_name VARCHAR(128),
-    menu_ids VARCHAR(512),
+    menu_ids VARCHAR(512) NOT NULL DEFAULT '',
     status INT DEFAULT 1,
     gmt_create DATETIME DEFAULT CURRENT_TIMESTAMP,
     gmt_modified DATETIME DEFAULT CURRENT_TIMESTAMP,

@@ -1,9 +1,5 @@
 package com.image.text.manager;
 
-import com.image.text.stubs.DadaStandIn;
-import com.image.text.stubs.GaoDeStandIn;
-import com.image.text.stubs.PsErpStandIn;
-import com.image.text.stubs.SfStandIn;
 import com.image.text.stubs.ZtoZyStandIn;
 import com.sun.net.httpserver.HttpServer;
 
@@ -15,8 +11,8 @@ import java.util.Properties;
 
 /**
  * Loads stubs/services/stand-ins.properties into the system properties, with the stand-ins' port replaced by a
- * free one, and starts the Dada, SF, ZTO ZY, PS ERP and GaoDe stand-ins there, once per test JVM. Call it before
- * the util classes load: they read their settings into static fields.
+ * free one, and starts the ZTO ZY stand-in there, once per test JVM. Call it before the util classes load: they
+ * read their settings into static fields.
  */
 public final class TestStandIns {
 
@@ -36,11 +32,7 @@ public final class TestStandIns {
         }
         props.forEach((k, v) -> System.setProperty((String) k, ((String) v).replace("127.0.0.1:18080", host)));
         System.setProperty("stub.props", PROPS);
-        DadaStandIn.register(server);
-        SfStandIn.register(server);
         ZtoZyStandIn.register(server);
-        PsErpStandIn.register(server);
-        GaoDeStandIn.register(server);
         server.start();
     }
 }

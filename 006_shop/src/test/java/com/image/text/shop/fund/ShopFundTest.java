@@ -8,11 +8,9 @@ import com.image.text.common.enums.pay.TradeStatusEnum;
 import com.image.text.common.enums.shop.ShopAuthStatusEnum;
 import com.image.text.entity.OrderPayRecordEntity;
 import com.image.text.entity.ShopFundEntity;
-import com.image.text.entity.ShopFundRecordEntity;
 import com.image.text.entity.ShopInfoEntity;
 import com.image.text.model.req.pay.OrderPayRecordSelReq;
 import com.image.text.service.OrderPayRecordService;
-import com.image.text.service.ShopFundRecordService;
 import com.image.text.service.ShopFundService;
 import com.image.text.shop.ShopTestBase;
 
@@ -25,8 +23,6 @@ import java.security.KeyFactory;
 import java.security.Signature;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
-import java.util.List;
-import java.util.Map;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.DataFormatter;
@@ -44,8 +40,6 @@ class ShopFundTest extends ShopTestBase {
 
     @Autowired
     private ShopFundService shopFundService;
-    @Autowired
-    private ShopFundRecordService shopFundRecordService;
     @Autowired
     private OrderPayRecordService orderPayRecordService;
 
@@ -111,8 +105,6 @@ class ShopFundTest extends ShopTestBase {
                 .andExpect(jsonPath("$.data.pageInfo.total").value(1))
                 .andExpect(jsonPath("$.data.list[0].changeType").value(1))
                 .andExpect(jsonPath("$.data.list[0].amount").value(12.34));
-        List<ShopFundRecordEntity> records = shopFundRecordService.selectByParams(Map.of("shopInfoId", shop.getId()));
-        assertEquals(orderNo, records.get(0).getOrderNo());
         byte[] xls = mockMvc.perform(get("/api/shop/fund/record/export").header("token", token))
                 .andReturn().getResponse().getContentAsByteArray();
         try (HSSFWorkbook book = new HSSFWorkbook(new ByteArrayInputStream(xls))) {

@@ -2,8 +2,8 @@
 package com.lorsavan.base.page;
 
 /**
- * pageIndex is 1-based. Both null means unpaged. Mapper XML turns them into LIMIT/OFFSET, e.g.
- * {@code <if test="pageIndex != null and pageSize != null">LIMIT #{pageSize} OFFSET ${(pageIndex-1)*pageSize}</if>}.
+ * pageIndex is 1-based. Both null means unpaged. Mapper XML binds the offset and passes both as parameters, e.g.
+ * {@code <bind name="offset" value="(pageIndex - 1) * pageSize"/> LIMIT #{offset}, #{pageSize}}.
  */
 public class PageCond {
 

@@ -95,7 +95,7 @@ public class ZtoPayNotifyApplication {
                 .setShopInfoId(shopInfoId)
                 .setParentShopInfoId(shopInfoEntity.getParentShopInfoId())
                 .setInOutType(InOutTypeEnum.IN.getType())
-                .setOrderNo(payRecordEntity.getOrderNo())
+                .setOrderNo(ztoAggregatedPayDto.getTradeNo())
                 .setChangedAmt(new BigDecimal(ztoAggregatedPayDto.getTradeAmount()).divide(new BigDecimal("100"), 2, RoundingMode.DOWN));
         shopFundManager.changed(rechargeReq, AccountChangeTypeEnum.CHARGE);
     }

@@ -189,7 +189,7 @@ public class UserApplication {
         Page<UserRoleEntity> page = userRoleService.pageUserRole(req);
         Page<UserRoleVO> resultPage = CopyUtil.serPage(page, UserRoleVO.class);
         resultPage.getList().forEach(
-                e -> e.setMenuIdList(Arrays.asList(StringUtils.defaultString(e.getMenuIds()).split(",")))
+                e -> e.setMenuIdList(Arrays.asList(e.getMenuIds().split(",")))
         );
         return resultPage;
     }
@@ -252,7 +252,7 @@ public class UserApplication {
         if (source != null && userInfo.getRoleId() != null) {
             // 根据角色获取权限（门店主账号没有角色，看全部菜单）
             UserRoleEntity userRoleEntity = userRoleService.selectById(userInfo.getRoleId());
-            List idList = Arrays.asList(StringUtils.defaultString(userRoleEntity.getMenuIds()).split(","));
+            List idList = Arrays.asList(userRoleEntity.getMenuIds().split(","));
             map.put("menuIds", idList);
         }
         List<SysMenuEntity> sysMenuEntityList = sysMenuService.selectByParams(map);
