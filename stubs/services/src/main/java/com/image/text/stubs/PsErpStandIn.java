@@ -109,10 +109,7 @@ public class PsErpStandIn {
 
     private static JSONObject shipment(JSONObject order, Map<String, String> pushed) {
         JSONObject item = new JSONObject(true);
-        item.put("warehouse_id", pushed.get("warehouseId"));
-        item.put("cargoowner_id", pushed.get("cargoownerId"));
         item.put("order_sn", order.get("order_sn"));
-        item.put("deliver_sn", order.get("deliver_sn"));
         item.put("deliver_state", "Shipped");
         item.put("drive_name", "仓库司机");
         item.put("drive_mobile", "13800000000");

@@ -16,7 +16,10 @@ import java.util.Map;
  */
 public interface BaseMapper<T> {
 
-    /** Inserts the non-null properties but id, gmt_create and gmt_modified (the database's) and fills the generated id into the entity. */
+    /**
+     * Inserts the non-null properties but id, gmt_create and gmt_modified (the database's) and fills the generated id
+     * into the entity.
+     */
     @InsertProvider(type = BaseSqlProvider.class, method = "insert")
     @Options(useGeneratedKeys = true, keyProperty = "id", keyColumn = "id")
     int insert(T entity);
