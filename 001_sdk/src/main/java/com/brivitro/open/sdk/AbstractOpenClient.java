@@ -180,6 +180,7 @@ public abstract class AbstractOpenClient implements OpenClient {
                 data = decryptor.decrypt(data);
             } catch (Exception e) {
                 LOGGER.error("error to decrypt body ", e);
+                throw new OpException("error to decrypt body", e);
             }
         }
 
@@ -240,12 +241,8 @@ public abstract class AbstractOpenClient implements OpenClient {
             }
             String srouceData = signStr.replace("\\/", "/");
 
-            if (!rsaCheckContent) {
-                throw new OpException("verify sign error");
-            }
-
             // 再次验签
-            boolean jsonCheck = verifier.verify(sign, srouceData);
+            boolean jsonCheck = verifier.verify(sign, DigestUtil.md5Hex(srouceData));
             if (!jsonCheck) {
                 throw new OpException("verify sign error");
             }
