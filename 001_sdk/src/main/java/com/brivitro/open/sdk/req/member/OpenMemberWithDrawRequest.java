@@ -211,7 +211,7 @@ public class OpenMemberWithDrawRequest extends
     @Override
     public String toString() {
         return "OpenMemberWithDrawRequest(super=" + super.toString() + ", openId=" + getOpenId() + ", outTradeNo=" + getOutTradeNo()
-                + ", payPwd=" + getPayPwd() + ", amount=" + getAmount() + ", currency=" + getCurrency() + ", cardId=" + getCardId()
+                + ", payPwd=" + (getPayPwd() == null ? null : "******") + ", amount=" + getAmount() + ", currency=" + getCurrency() + ", cardId=" + getCardId()
                 + ", tradeSubject=" + getTradeSubject() + ", notifyUrl=" + getNotifyUrl() + ", extendInfo=" + getExtendInfo()
                 + ", returnInfo=" + getReturnInfo() + ")";
     }
