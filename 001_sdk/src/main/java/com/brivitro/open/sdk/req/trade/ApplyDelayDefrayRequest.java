@@ -3,12 +3,12 @@ package com.brivitro.open.sdk.req.trade;
 import lombok.Data;
 
 /**
- * The class is package-private and extends nothing, so it can only be used inside this package and
+ * The class is public and extends nothing, so it can be used outside this package and
  * carries no API method. outTradeNo allows only single-byte ASCII characters, so 2-32 bytes means
  * 2-32 characters.
  */
 @Data
-class ApplyDelayDefrayRequest {
+public class ApplyDelayDefrayRequest {
 
     /**
      * 子商户编号
