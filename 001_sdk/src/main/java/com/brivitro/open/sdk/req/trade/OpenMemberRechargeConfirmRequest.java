@@ -11,7 +11,7 @@ import lombok.ToString;
 
 @Getter
 @Setter
-@ToString(callSuper = true)
+@ToString(callSuper = true, exclude = {"payPwd", "cardNo", "payPwdLiveSign"})
 public class OpenMemberRechargeConfirmRequest extends CommonRequest implements OpenRequest<OpenMemberRechargeConfirmResponse> {
 	/** 充值会员，会员唯一识别号，openApi生成。 */
 	private String memberNo;
