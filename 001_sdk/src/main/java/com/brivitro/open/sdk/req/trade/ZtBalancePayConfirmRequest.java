@@ -206,6 +206,6 @@ public class ZtBalancePayConfirmRequest extends CommonRequest implements OpenReq
      */
     @Override
     public String toString() {
-        return "ZtBalancePayConfirmRequest(tradeNo=" + this.getTradeNo() + ", payPwd=" + this.getPayPwd() + ", payCustomerId=" + this.getPayCustomerId() + ", operator=" + this.getOperator() + ", operatorCode=" + this.getOperatorCode() + ")";
+        return "ZtBalancePayConfirmRequest(tradeNo=" + this.getTradeNo() + ", payPwd=" + (this.getPayPwd() == null ? null : "******") + ", payCustomerId=" + this.getPayCustomerId() + ", operator=" + this.getOperator() + ", operatorCode=" + this.getOperatorCode() + ")";
     }
 }
