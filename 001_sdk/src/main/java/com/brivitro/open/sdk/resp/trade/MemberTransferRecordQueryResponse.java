@@ -13,7 +13,7 @@ import java.time.LocalDateTime;
 @Getter
 @Setter
 @ToString(callSuper = true)
-/* package */ class MemberTransferRecordQueryResponse {
+public class MemberTransferRecordQueryResponse {
 
     /**
      * Boxed Long, so it stays null when the payload leaves it out. Each element of
