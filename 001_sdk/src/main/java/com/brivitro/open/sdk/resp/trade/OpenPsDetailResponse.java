@@ -5,12 +5,12 @@ import lombok.Setter;
 import lombok.ToString;
 
 /**
- * Package-private, so only this package can name the type. psAmount is kept as a String.
+ * Public, so callers outside this package can name the type. psAmount is kept as a String.
  */
 @Getter
 @Setter
 @ToString(callSuper = true)
-class OpenPsDetailResponse {
+public class OpenPsDetailResponse {
 
     /**
      * 订单号
