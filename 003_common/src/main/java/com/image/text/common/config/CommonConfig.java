@@ -74,7 +74,7 @@ public class CommonConfig {
         CommonConfig.postageUpRate = postageUpRate;
     }
 
-    @Value("${dada.shop.order.notify.url:''}")
+    @Value("${dada.shop.order.notify.url:}")
     public void setDadaShopOrderNotifyUrl(String dadaShopOrderNotifyUrl) {
         CommonConfig.dadaShopOrderNotifyUrl = dadaShopOrderNotifyUrl;
     }
