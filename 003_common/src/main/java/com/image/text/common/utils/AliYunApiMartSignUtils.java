@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import javax.crypto.Mac;
 import javax.crypto.SecretKey;
@@ -70,6 +71,7 @@ public class AliYunApiMartSignUtils {
      */
     private static String gmtDate() {
         SimpleDateFormat df = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss", Locale.ENGLISH);
+        df.setTimeZone(TimeZone.getTimeZone("GMT"));
         return df.format(new Date()) + " GMT+00:00";
     }
 
