@@ -513,7 +513,7 @@ public class HttpClientUtils {
             httpPost.addHeader("Content-Type", contentType);
             httpPost.setHeader("Connection", "close");
             if (contentType.equalsIgnoreCase("application/x-www-form-urlencoded")) {
-                List<NameValuePair> list = transferParam(JSON.parseObject(param, HashMap.class));
+                List<NameValuePair> list = transferParam(JSON.parseObject(param,new TypeReference<HashMap<String,String>>(){}.getType()));
                 if (list.size() > 0) {
                     UrlEncodedFormEntity entity = new UrlEncodedFormEntity(list, "utf-8");
                     httpPost.setEntity(entity);
