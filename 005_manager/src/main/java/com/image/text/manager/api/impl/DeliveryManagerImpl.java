@@ -63,7 +63,7 @@ public class DeliveryManagerImpl implements DeliveryManager {
         req.setReceiver_lat(param.getToLat());
         req.setReceiver_name(param.getToName());
         req.setReceiver_phone(param.getToMobile());
-        req.setReceiver_address(param.getFromFullAddress());
+        req.setReceiver_address(param.getToFullAddress());
 
         req.setSupplier_lat(param.getFromLat());
         req.setSupplier_lng(param.getFromLng());
