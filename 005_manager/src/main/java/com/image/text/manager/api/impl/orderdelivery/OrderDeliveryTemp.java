@@ -53,9 +53,9 @@ public abstract class OrderDeliveryTemp implements OrderDeliveryInt {
     }
 
     public static BigDecimal getPrice(String priceStr) {
-        // Needs at least two digits, so "5" yields null; the first match wins, e.g. "12.50元" gives
+        // A single digit such as "5" also matches; the first match wins, e.g. "12.50元" gives
         // 12.50.
-        String regex = "\\d+\\.?\\d+";
+        String regex = "\\d+(\\.\\d+)?";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(priceStr);
         if (!matcher.find()) {

@@ -14,6 +14,7 @@ class OrderDeliveryTempTest {
     void getPrice() {
         assertEquals(new BigDecimal("12.50"), OrderDeliveryTemp.getPrice("12.50元"));
         assertEquals(new BigDecimal("18"), OrderDeliveryTemp.getPrice("运费18元, 续重2.00"));
+        assertEquals(new BigDecimal("5"), OrderDeliveryTemp.getPrice("5元"));
         assertNull(OrderDeliveryTemp.getPrice("面议"));
     }
 }
