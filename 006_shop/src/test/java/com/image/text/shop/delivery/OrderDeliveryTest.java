@@ -145,12 +145,15 @@ class OrderDeliveryTest extends ShopTestBase {
         postJson("/api/order/delivery/detail", "{\"id\":" + d.getId() + "}", token)
                 .andExpect(jsonPath("$.data.jumpType").value(1))
                 .andExpect(jsonPath("$.data.jumpUrl").value(endsWith(d.getOrderNo())));
+        // a cancel after the fee was settled gives the fee back and leaves the freeze
+        postJson("/api/order/delivery/cancel", "{\"id\":" + d.getId() + "}", token).andExpect(jsonPath("$.success").value(true));
+        assertFund("84.05", "15.95");
         DadaOrderCancelReq cancel = new DadaOrderCancelReq();
         cancel.setOrder_id(delivery("王二").getOrderNo());
         DadaUtils.orderCancel(cancel);
         postJson("/api/notify/dada", dadaCallback(delivery("王二").getOrderNo(), 5)).andExpect(jsonPath("$.success").value(true));
         assertEquals(OrderDeliveryStatusEnum.CLOSE.getStatus(), delivery("王二").getOrderStatus().intValue());
-        assertFund("94.00", "0.00");
+        assertFund("100.00", "0.00");
     }
 
     @Test

@@ -30,7 +30,7 @@ import java.util.stream.Collectors;
  * <li>/api/order/status/query: a kept order is reported in delivery (statusCode 3, accepted 1 min and fetched
  * 10 min after it was placed, actualFee = fee), or cancelled (5) after formalCancel; unknown ids fail.</li>
  * <li>/api/order/formalCancel: cancels a kept, live order; deductFee 2.00 once it was accepted (1 min after it was
- * placed), 0.00 before. A cancel of an order already cancelled is done, with deductFee 0.00.</li>
+ * placed), 0.00 before.</li>
  * <li>/api/order/transporter/track: a track URL for the order id.</li>
  * </ul>
  * The stand-in never posts status callbacks; a test or a person posts them to the program.
@@ -117,17 +117,14 @@ public class DadaStandIn {
             case "/api/order/formalCancel": {
                 String orderId = body.getString("order_id");
                 JSONObject order = orderId == null ? null : ORDERS.get(orderId);
-                if (order == null) {
-                    reply(exchange, 2076, "订单不存在", null);
+                if (order == null || order.getIntValue("statusCode") == 5) {
+                    reply(exchange, 2076, order == null ? "订单不存在" : "订单已取消", null);
                     return;
                 }
-                boolean again = order.getIntValue("statusCode") == 5;
-                if (!again) {
-                    order.put("statusCode", 5);
-                    order.put("cancelled", System.currentTimeMillis());
-                }
+                order.put("statusCode", 5);
+                order.put("cancelled", System.currentTimeMillis());
                 JSONObject result = new JSONObject();
-                result.put("deductFee", new BigDecimal(!again && System.currentTimeMillis() - order.getLongValue("placed") >= 60_000L ? "2.00" : "0.00"));
+                result.put("deductFee", new BigDecimal(System.currentTimeMillis() - order.getLongValue("placed") >= 60_000L ? "2.00" : "0.00"));
                 reply(exchange, 0, "成功", result);
                 return;
             }

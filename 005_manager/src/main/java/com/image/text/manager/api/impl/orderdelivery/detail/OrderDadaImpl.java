@@ -19,7 +19,6 @@ import com.image.text.common.utils.StringUtils;
 import com.image.text.entity.OrderDeliveryEntity;
 import com.image.text.entity.ShopInfoEntity;
 import com.image.text.manager.api.ShopFundManager;
-import com.image.text.manager.api.impl.orderdelivery.OrderDeliveryFactory;
 import com.image.text.manager.api.impl.orderdelivery.OrderDeliveryTemp;
 import com.image.text.manager.config.ManagerCompConfig;
 import com.image.text.manager.model.bo.FreightGetReceiveBo;
@@ -57,6 +56,8 @@ import javax.annotation.Resource;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.stereotype.Component;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 @Component
 public class OrderDadaImpl extends OrderDeliveryTemp {
@@ -95,8 +96,10 @@ public class OrderDadaImpl extends OrderDeliveryTemp {
 			throw new MyBusinessException("订单正在处理中, 请稍后操作!");
 		}
 		try {
-			// Deleted orders and orders of another shop get the same answer as missing ones.
-			if(orderDelivery.getDeleted() || !orderDelivery.getShopInfoId().equals(shopInfoId)){
+			// Read again under the lock, so a cancel that has just finished is seen. Deleted orders
+			// and orders of another shop get the same answer as missing ones.
+			orderDelivery = orderDeliveryService.getInfo(new OrderDeliverySelReq().setOrderNo(orderDelivery.getOrderNo()));
+			if(orderDelivery == null || orderDelivery.getDeleted() || !orderDelivery.getShopInfoId().equals(shopInfoId)){
 				throw new MyBusinessException("寄件订单不存在");
 			}
 			//待接单 待取货 配送中 可取消
@@ -134,21 +137,33 @@ public class OrderDadaImpl extends OrderDeliveryTemp {
 				shopFundManager.changed(accountReq, AccountChangeTypeEnum.PENALTY);
 			}
 			BigDecimal postage = orderDelivery.getPostage();
-			// Unfreeze the real postage if one was recorded, otherwise the estimate that was
+			// Give back the real postage if one was recorded, otherwise the estimate that was
 			// frozen at placement. For example, postage 0 and estimate 12.00 release 12.00.
-			postage = postage.compareTo(BigDecimal.ZERO)>0? postage : orderDelivery.getEstimatePostage();
+			boolean settled = postage.compareTo(BigDecimal.ZERO)>0;
+			postage = settled? postage : orderDelivery.getEstimatePostage();
 			ShopFundChangedReq changedReq = new ShopFundChangedReq();
 			changedReq.setShopInfoId(shopInfoId);
 			changedReq.setParentShopInfoId(parentShopInfoId);
 			changedReq.setChangedAmt(postage.abs());
-			// The balance gets back the same amount the freeze loses, which mirrors the freeze
-			// done in placeOrder.
-			changedReq.setChangeFreezeAmount(postage.negate());
+			// The freeze loses what the balance gets back, which mirrors the freeze done in
+			// placeOrder; a recorded postage means the sending callback has already settled it.
+			changedReq.setChangeFreezeAmount(settled? BigDecimal.ZERO : postage.negate());
 			changedReq.setInOutType(InOutTypeEnum.UN_FREEZE.getType());
 			changedReq.setOrderNo(orderDelivery.getOrderNo());
 			shopFundManager.changed(changedReq,AccountChangeTypeEnum.SHIPPING);
 		} finally {
-			redisClient.unLock(key, uuid);
+			// Within a transaction the lock is held until it ends, so the next cancel reads the
+			// committed status.
+			if (TransactionSynchronizationManager.isSynchronizationActive()) {
+				TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+					@Override
+					public void afterCompletion(int status) {
+						redisClient.unLock(key, uuid);
+					}
+				});
+			} else {
+				redisClient.unLock(key, uuid);
+			}
 		}
 	}
 
@@ -395,8 +410,30 @@ public class OrderDadaImpl extends OrderDeliveryTemp {
 		ShopInfoEntity shopInfo = shopInfoService.selectById(info.getShopInfoId());
 		//取消
 		if(status.intValue() == OrderDeliveryStatusEnum.CLOSE.getStatus()) {
-			OrderCancelBo bo = new OrderCancelBo().setShopInfoId(shopInfo.getId()).setParentShopInfoId(shopInfo.getParentShopInfoId());
-			OrderDeliveryFactory.getTrafficMode(ExpressCompanyEnum.getEnumByCode(info.getThirdCompanyCode())).cancelOrder(bo, info);
+			// The order is already cancelled remotely, so the local order is closed and its postage
+			// given back as cancelOrder does, without cancelling it remotely again; an order no
+			// longer open locally is left as it is.
+			if((info.getOrderStatus() != OrderDeliveryStatusEnum.WAIT_ORDER.getStatus())
+					&& (info.getOrderStatus() != OrderDeliveryStatusEnum.WAIT_GET.getStatus())
+					&& (info.getOrderStatus() != OrderDeliveryStatusEnum.SENDING.getStatus())) {
+				log.info("达达取消回调订单已非可取消状态:{}",json);
+				return;
+			}
+			OrderDeliveryEntity closeUpd = new OrderDeliveryEntity();
+			closeUpd.setId(info.getId());
+			closeUpd.setOrderStatus(OrderDeliveryStatusEnum.CLOSE.getStatus());
+			closeUpd.setCancelReason(dto.getCancel_reason());
+			orderDeliveryService.updateById(closeUpd);
+			boolean settled = info.getPostage().compareTo(BigDecimal.ZERO)>0;
+			BigDecimal postage = settled? info.getPostage() : info.getEstimatePostage();
+			ShopFundChangedReq changedReq = new ShopFundChangedReq();
+			changedReq.setShopInfoId(shopInfo.getId());
+			changedReq.setParentShopInfoId(shopInfo.getParentShopInfoId());
+			changedReq.setChangedAmt(postage.abs());
+			changedReq.setChangeFreezeAmount(settled? BigDecimal.ZERO : postage.negate());
+			changedReq.setInOutType(InOutTypeEnum.UN_FREEZE.getType());
+			changedReq.setOrderNo(info.getOrderNo());
+			shopFundManager.changed(changedReq,AccountChangeTypeEnum.SHIPPING);
 			return;
 		}
 		OrderDeliveryEntity updateOrderDelivery = new OrderDeliveryEntity();
