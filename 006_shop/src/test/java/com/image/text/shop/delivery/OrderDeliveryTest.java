@@ -169,12 +169,14 @@ class OrderDeliveryTest extends ShopTestBase {
         assertEquals(new BigDecimal("17.00"), delivery("李一").getPostage());
         assertEquals("SF1", delivery("李一").getExpressNo());
         assertFund("47.80", "35.20");
+        postJson("/api/order/delivery/cancel", "{\"id\":" + delivery("李一").getId() + "}", token).andExpect(jsonPath("$.success").value(true));
+        assertFund("64.80", "35.20");
         SfOrderCancelReq cancel = new SfOrderCancelReq();
         cancel.setOrderId(delivery("王二").getOrderNo());
         SfUtils.cancelOrder(cancel);
         postJson("/api/notify/sf/status", "{\"orderNo\":\"" + cancel.getOrderId() + "\",\"orderStateCode\":\"SF00-2000\"}");
         assertEquals(OrderDeliveryStatusEnum.CLOSE.getStatus(), delivery("王二").getOrderStatus().intValue());
-        assertFund("83.00", "0.00");
+        assertFund("100.00", "0.00");
     }
 
     @Test

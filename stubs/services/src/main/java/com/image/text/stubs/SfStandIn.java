@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * a province (18.00 across provinces) + 2.00 per further kg, as text; deliverTime = consignedTime (or now) + 1 day
  * (2 days across provinces).</li>
  * <li>/order/place: keeps the order under its orderId, result {orderId, waybillNo}.</li>
- * <li>/order/cancel: cancels a kept order; one already cancelled stays as it is, and the cancel is done.</li>
+ * <li>/order/cancel: cancels a kept, live order.</li>
  * <li>/order/route: for each tracking number (orderId or waybillNo) of a kept order, its routes: collected at the
  * sender's address 1 h after placing, arrived at the receiver's address 3 h after, and cancelled if so.</li>
  * </ul>
@@ -96,11 +96,11 @@ public class SfStandIn {
             }
             case "/order/cancel": {
                 JSONObject order = ORDERS.get(String.valueOf(body.getString("orderId")));
-                if (order == null) {
-                    reply(exchange, "fail", "订单不存在", null);
+                if (order == null || order.containsKey("cancelled")) {
+                    reply(exchange, "fail", order == null ? "订单不存在" : "订单已取消", null);
                     return;
                 }
-                order.putIfAbsent("cancelled", System.currentTimeMillis());
+                order.put("cancelled", System.currentTimeMillis());
                 JSONObject result = new JSONObject(true);
                 result.put("orderId", order.getString("orderId"));
                 reply(exchange, "ok", "成功", result);

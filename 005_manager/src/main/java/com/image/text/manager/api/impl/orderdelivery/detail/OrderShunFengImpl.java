@@ -19,7 +19,6 @@ import com.image.text.common.utils.StringUtils;
 import com.image.text.entity.OrderDeliveryEntity;
 import com.image.text.entity.ShopInfoEntity;
 import com.image.text.manager.api.ShopFundManager;
-import com.image.text.manager.api.impl.orderdelivery.OrderDeliveryFactory;
 import com.image.text.manager.api.impl.orderdelivery.OrderDeliveryTemp;
 import com.image.text.manager.model.bo.FreightGetReceiveBo;
 import com.image.text.manager.model.bo.FreightOrderBo;
@@ -52,6 +51,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 @Component
 public class OrderShunFengImpl extends OrderDeliveryTemp {
@@ -88,7 +89,8 @@ public class OrderShunFengImpl extends OrderDeliveryTemp {
 			throw new MyBusinessException("订单正在处理中, 请稍后操作!");
 		}
 		try {
-			if(orderDelivery.getDeleted() || ! orderDelivery.getShopInfoId().equals(shopInfoId)){
+			orderDelivery = orderDeliveryService.getInfo(new OrderDeliverySelReq().setOrderNo(orderDelivery.getOrderNo()));
+			if(orderDelivery == null || orderDelivery.getDeleted() || ! orderDelivery.getShopInfoId().equals(shopInfoId)){
 				throw new MyBusinessException("寄件订单不存在");
 			}
 			//仅待调度、待取件、配送中的订单可取消
@@ -129,17 +131,27 @@ public class OrderShunFengImpl extends OrderDeliveryTemp {
 			}
 			//退回运费金额
 			BigDecimal postage = orderDelivery.getPostage();
-			postage = postage != null && postage.compareTo(BigDecimal.ZERO)>0?postage:orderDelivery.getEstimatePostage();
+			boolean settled = postage != null && postage.compareTo(BigDecimal.ZERO)>0;
+			postage = settled?postage:orderDelivery.getEstimatePostage();
 			ShopFundChangedReq changedReq = new ShopFundChangedReq();
 			changedReq.setShopInfoId(shopInfoId);
 			changedReq.setParentShopInfoId(parentShopInfoId);
 			changedReq.setChangedAmt(postage.abs());
-			changedReq.setChangeFreezeAmount(postage.negate());
+			changedReq.setChangeFreezeAmount(settled?BigDecimal.ZERO:postage.negate());
 			changedReq.setInOutType(InOutTypeEnum.UN_FREEZE.getType());
 			changedReq.setOrderNo(orderDelivery.getOrderNo());
 			shopFundManager.changed(changedReq, AccountChangeTypeEnum.SHIPPING);
 		}finally {
-			redisClient.unLock(key, uuid);
+			if (TransactionSynchronizationManager.isSynchronizationActive()) {
+				TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+					@Override
+					public void afterCompletion(int status) {
+						redisClient.unLock(key, uuid);
+					}
+				});
+			} else {
+				redisClient.unLock(key, uuid);
+			}
 		}
 	}
 
@@ -334,8 +346,26 @@ public class OrderShunFengImpl extends OrderDeliveryTemp {
 			return;
 		}
 		if (status == OrderDeliveryStatusEnum.CLOSE.getStatus()) {
-			OrderCancelBo bo = new OrderCancelBo().setShopInfoId(shopInfo.getId()).setParentShopInfoId(shopInfo.getParentShopInfoId());
-			OrderDeliveryFactory.getTrafficMode(ExpressCompanyEnum.getEnumByCode(info.getThirdCompanyCode())).cancelOrder(bo, info);
+			// Already cancelled at SF: the local order is closed and its postage given back as
+			// cancelOrder does, without cancelling it at SF again; an order no longer open is left.
+			if (info.getOrderStatus() != OrderDeliveryStatusEnum.WAIT_ORDER.getStatus() &&
+					info.getOrderStatus() != OrderDeliveryStatusEnum.WAIT_GET.getStatus() &&
+					info.getOrderStatus() != OrderDeliveryStatusEnum.SENDING.getStatus()) {
+				log.info("顺风取消回调订单已非可取消状态:{}", json);
+				return;
+			}
+			info.setOrderStatus(status);
+			orderDeliveryService.updateById(info);
+			boolean settled = info.getPostage() != null && info.getPostage().compareTo(BigDecimal.ZERO)>0;
+			BigDecimal postage = settled?info.getPostage():info.getEstimatePostage();
+			ShopFundChangedReq changedReq = new ShopFundChangedReq();
+			changedReq.setShopInfoId(shopInfo.getId());
+			changedReq.setParentShopInfoId(shopInfo.getParentShopInfoId());
+			changedReq.setChangedAmt(postage.abs());
+			changedReq.setChangeFreezeAmount(settled?BigDecimal.ZERO:postage.negate());
+			changedReq.setInOutType(InOutTypeEnum.UN_FREEZE.getType());
+			changedReq.setOrderNo(info.getOrderNo());
+			shopFundManager.changed(changedReq, AccountChangeTypeEnum.SHIPPING);
 		} else {
 			info.setOrderStatus(status);
 			orderDeliveryService.updateById(info);
