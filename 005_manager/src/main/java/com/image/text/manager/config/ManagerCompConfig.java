@@ -15,7 +15,7 @@ public class ManagerCompConfig {
     private static Integer wmsEnabled;
     private static Long supplierInfoId;
     
-    @Value("${dada.shop.order.notify.url:''}")
+    @Value("${dada.shop.order.notify.url:}")
     public void setDadaShopOrderNotifyUrl(String dadaShopOrderNotifyUrl) {
         ManagerCompConfig.dadaShopOrderNotifyUrl = dadaShopOrderNotifyUrl;
     }
