@@ -76,7 +76,7 @@ public class ShopAddressApplication {
         //根据id查询地址信息
         ShopAddressEntity shopAddressEntity = this.shopAddressService.selectById(cond.getId());
         //校验参数是否合理
-        if(!shopAddressEntity.getShopInfoId().equals(currentLoginUser.getShopInfoId())){
+        if(shopAddressEntity == null || !shopAddressEntity.getShopInfoId().equals(currentLoginUser.getShopInfoId())){
             // Ownership check: an address belonging to another shop is rejected before anything is
             // deleted.
             throw new MyBusinessException("非法参数");
@@ -121,7 +121,7 @@ public class ShopAddressApplication {
         //根据id查询地址信息
         ShopAddressEntity shopAddressEntity = this.shopAddressService.selectById(cond.getId());
         //校验参数是否合理
-        if(!shopAddressEntity.getShopInfoId().equals(currentLoginUser.getShopInfoId())){
+        if(shopAddressEntity == null || !shopAddressEntity.getShopInfoId().equals(currentLoginUser.getShopInfoId())){
             // Same ownership check as delete: only the owning shop may edit the address.
             throw new MyBusinessException("非法参数");
         }
