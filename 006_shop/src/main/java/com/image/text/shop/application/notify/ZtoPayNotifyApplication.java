@@ -42,7 +42,7 @@ public class ZtoPayNotifyApplication {
     @Resource
     private ShopFundManager shopFundManager;
 
-    public void notifyHandle(ZtoCommonResponse param) {
+    public synchronized void notifyHandle(ZtoCommonResponse param) {
         log.info("聚合扫码支付回调信息,{}", JSON.toJSON(param));
         boolean verifyBool = ZtoPayUtils.verify(param);
         if (!verifyBool) {
