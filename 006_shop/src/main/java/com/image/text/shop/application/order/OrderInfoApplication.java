@@ -278,7 +278,11 @@ public class OrderInfoApplication {
     public String createFromGoodsDetail(CrtOrderGoodsDTO goodsCond, Long shopInfoId) {
         Long goodsSkuId = goodsCond.getGoodsSkuId();
         Long shopAddressId = goodsCond.getShopAddressId();
-        ShopAddressEntity address = shopAddressService.selectById(shopAddressId);
+        ShopAddressEntity address = shopAddressId == null ? null : shopAddressService.selectById(shopAddressId);
+        if (address == null || !shopInfoId.equals(address.getShopInfoId())) {
+            log.warn("收货地址不存在(商品详情页下单) shopInfoId:{} shopAddressId:{}", shopInfoId, shopAddressId);
+            throw new MyBusinessException("收货地址不存在");
+        }
 
         OrderInfoEntity orderInfo = toOrder(shopInfoId, address);
 
