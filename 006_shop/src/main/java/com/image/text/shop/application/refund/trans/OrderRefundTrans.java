@@ -151,7 +151,7 @@ public class OrderRefundTrans {
                 .setWhereRefundOrderStatus(OrderRefundOrderStatusEnum.WAITING_SHOP_SHIPPING.getStatus());
         orderRefundUpdateReq.setRefundOrderStatus(OrderRefundOrderStatusEnum.SHOP_SHIPPING.getStatus());
         if (!orderRefundService.updateOrderRefund(orderRefundUpdateReq)) {
-            log.warn("售后订单状态已变更(寄回) shopInfoId:{} refundOrderNo:{}", refundOrderNo);
+            log.warn("售后订单状态已变更(寄回) refundOrderNo:{}", refundOrderNo);
             throw new MyBusinessException("售后订单状态已发生变更,寄回失败");
         }
     }
