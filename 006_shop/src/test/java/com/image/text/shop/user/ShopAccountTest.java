@@ -98,6 +98,11 @@ class ShopAccountTest extends ShopTestBase {
         postJson("/api/shop/register", "{" + shop("又一店", mobile) + "," + LICENSE + ",\"validCode\":\"123456\"}")
                 .andExpect(jsonPath("$.success").value(false));
         postJson("/api/shop/smsRegisterCode", "{\"userMobile\":\"" + mobile + "\"}").andExpect(jsonPath("$.success").value(false));
+        // nor as a group's sub shop
+        String groupMobile = mobile();
+        postJson("/api/shop/smsRegisterCode", "{\"userMobile\":\"" + groupMobile + "\"}");
+        postJson("/api/shop/group/register", "{\"capitalType\":1,\"companyName\":\"集团\"," + LICENSE + ",\"contactName\":\"丙\",\"contactMobile\":\""
+                + groupMobile + "\",\"validCode\":\"123456\",\"subList\":[{" + shop("子店1", mobile) + "}]}").andExpect(jsonPath("$.success").value(false));
         assertEquals(1, shopInfoService.getList(new ShopInfoSelReq().setContactMobile(mobile)).size());
     }
 
@@ -115,6 +120,7 @@ class ShopAccountTest extends ShopTestBase {
         group.setAuthStatus(ShopAuthStatusEnum.PASS.getStatus());
         shopInfoService.updateById(group);
         postJson("/api/shop/sub/group/save", "[{" + shop("子店2", sub2) + "}]", token).andExpect(jsonPath("$.success").value(true));
+        postJson("/api/shop/sub/group/save", "[{" + shop("子店3", sub1) + "}]", token).andExpect(jsonPath("$.success").value(false));
         postJson("/api/shop/info/get", "{}", token).andExpect(jsonPath("$.data.subList[*].contactMobile", containsInAnyOrder(sub1, sub2)));
         // the sub account logs in by its mobile and completes its license data with that SMS code
         Long subId = shopInfoService.getInfo(new ShopInfoSelReq().setContactMobile(sub1)).getId();

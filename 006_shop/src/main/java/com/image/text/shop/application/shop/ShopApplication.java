@@ -144,6 +144,7 @@ public class ShopApplication {
             ins.setParentShopInfoId(0L);//母账户，父商户ID：0
             ShopInfoEntity shopInfoEntity = ins(ins, ShopTypeEnum.GROUP.getType());
             cond.getSubList().forEach(x -> {
+                checkMobile(x.getContactMobile());
                 ShopInfoEntity insSub = new ShopInfoEntity();
                 BeanUtils.copyProperties(x, insSub);
                 insSub.setParentShopInfoId(shopInfoEntity.getId());
@@ -174,13 +175,14 @@ public class ShopApplication {
             deleteSubShopList.forEach(x -> shopInfoService.deleteById(x.getId()));
             cond.getSubList().forEach(x -> {
                 if (x.getId() == null) {
+                    checkMobile(x.getContactMobile());
                     ShopInfoEntity insSub = new ShopInfoEntity();
                     BeanUtils.copyProperties(x, insSub);
                     insSub.setParentShopInfoId(shopInfo.getId());
                     ins(insSub, ShopTypeEnum.GROUP.getType());
                 } else {
                     ShopInfoEntity shopSubInfo = shopInfoService.selectById(x.getId());
-                    if (shopSubInfo == null) {
+                    if (shopSubInfo == null || !shopInfo.getId().equals(shopSubInfo.getParentShopInfoId())) {
                         throw new MyBusinessException("\u5ba1\u6838\u4fe1\u606f\u6709\u8bef!");
                     }
                     if (!x.getContactMobile().equals(shopSubInfo.getContactMobile())) {
@@ -310,6 +312,7 @@ public class ShopApplication {
                 updSub.setAuthStatus(ShopAuthStatusEnum.WAIT_COMPLETION.getStatus());
                 shopInfoService.updateById(updSub);
             } else {
+                checkMobile(x.getContactMobile());
                 ShopInfoEntity insSub = new ShopInfoEntity();
                 BeanUtils.copyProperties(x, insSub);
                 insSub.setParentShopInfoId(userInfo.getShopInfoId());
