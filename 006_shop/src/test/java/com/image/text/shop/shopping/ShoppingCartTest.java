@@ -118,8 +118,9 @@ class ShoppingCartTest extends ShopTestBase {
         add(3, "4.00", 1);
         Long oreo = lineId(1);
         Long water = lineId(2);
+        // one line added before the price rose, one before it fell
         for (Long id : new Long[]{oreo, water}) {
-            ShoppingCartGoodsEntity stale = new ShoppingCartGoodsEntity().setSalePrice(new BigDecimal("1.00"));
+            ShoppingCartGoodsEntity stale = new ShoppingCartGoodsEntity().setSalePrice(new BigDecimal(id.equals(oreo) ? "1.00" : "99.00"));
             stale.setId(id);
             shoppingCartGoodsService.updateById(stale);
         }

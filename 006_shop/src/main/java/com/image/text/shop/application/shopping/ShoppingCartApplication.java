@@ -143,7 +143,7 @@ public class ShoppingCartApplication {
             log.info("购物车内商品已下架 shopInfoId:{} skuId:{}", shopInfoId, skuId);
             goods.setRemark("商品已下架");
             return true;
-        } else if (goods.getSalePrice().compareTo(goods.getNewestSalePrice()) < 0) {
+        } else if (goods.getSalePrice().compareTo(goods.getNewestSalePrice()) != 0) {
             // 3. 商品销售价格已变更,失效
             log.info("购物车内商品销售价格已变更 shopInfoId:{} skuId:{}", shopInfoId, skuId);
             goods.setRemark("商品销售价格已变更");
@@ -407,8 +407,11 @@ public class ShoppingCartApplication {
                     changed.setNewQuantity(old.getQuantity() + cond.getQuantity());
                     changed.setId(old.getId());
                     changed.setChangeType(1); // 变更购物车商品数量
-                    lock.unlock(); // changeGoodsQuantity takes the cart lock itself
-                    changeGoodsQuantity(changed);
+                    ShoppingCartGoodsEntity updateGoods = new ShoppingCartGoodsEntity();
+                    updateGoods.setId(changed.getId());
+                    updateGoods.setQuantity(changed.getNewQuantity());
+                    updateGoods.setTotalPrice(old.getSalePrice().multiply(new BigDecimal(changed.getNewQuantity())));
+                    shoppingCartGoodsService.updateById(updateGoods);
                 } else {
                     // 9.2 添加新商品到购物车,并计算本次添加商品的价格
                     shoppingCartGoods.setSalePrice(cond.getSalePrice());
