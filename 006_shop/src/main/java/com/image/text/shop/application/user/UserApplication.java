@@ -114,6 +114,10 @@ public class UserApplication {
         if (!userInfoEntity.getParentId().equals(userInfo.getShopInfoId())){
             throw new MyBusinessException("参数有误！");
         }
+        UserRoleEntity userRoleEntity = userRoleService.selectById(cond.getRoleId());
+        if (!userRoleEntity.getParentId().equals(userInfo.getShopInfoId())){
+            throw new MyBusinessException("参数有误！");
+        }
         BeanUtil.copyProperties(cond,userInfoEntity);
         userInfoService.updateById(userInfoEntity);
     }
