@@ -36,6 +36,7 @@ public class OpenCashierBalanceAndCardPayRequest extends CommonRequest implement
      */
     private String payerBankCardId;
     private String memberNo;
+    @ToString.Exclude
     private String payPwd;
     private String mac;
     /**

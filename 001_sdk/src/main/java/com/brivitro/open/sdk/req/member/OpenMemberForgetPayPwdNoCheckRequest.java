@@ -16,6 +16,7 @@ import lombok.ToString;
 @Setter
 @ToString(callSuper = true)
 public class OpenMemberForgetPayPwdNoCheckRequest extends CommonRequest implements OpenRequest<OpenMemberForgetPayPwdResponse> {
+    @ToString.Exclude
     private String payPwd;
     private String memberNo;
 

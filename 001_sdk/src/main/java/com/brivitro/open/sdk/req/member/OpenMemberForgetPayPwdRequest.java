@@ -18,6 +18,7 @@ import lombok.ToString;
 @ToString(callSuper = true)
 public class OpenMemberForgetPayPwdRequest extends CommonRequest implements OpenRequest<OpenMemberForgetPayPwdResponse> {
     private String mobile;
+    @ToString.Exclude
     private String payPwd;
     private String verifyCode;
     /**

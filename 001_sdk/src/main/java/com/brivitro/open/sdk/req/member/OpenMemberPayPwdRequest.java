@@ -19,6 +19,7 @@ public class OpenMemberPayPwdRequest extends CommonRequest implements OpenReques
     /**
      * 支付密码 [t]
      */
+    @ToString.Exclude
     private String payPwd;
 
     /**

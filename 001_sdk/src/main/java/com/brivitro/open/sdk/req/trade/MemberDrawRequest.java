@@ -337,7 +337,7 @@ public class MemberDrawRequest extends CommonRequest implements OpenRequest<Memb
                 ", amount=" + this.getAmount() +
                 ", currency=" + this.getCurrency() +
                 ", payPwdType=" + this.getPayPwdType() +
-                ", payPwd=" + this.getPayPwd() +
+                ", payPwd=" + (this.getPayPwd() == null ? null : "******") +
                 ", payPwdLiveSign=" + this.getPayPwdLiveSign() +
                 ", deviceNo=" + this.getDeviceNo() +
                 ", platform=" + this.getPlatform() +

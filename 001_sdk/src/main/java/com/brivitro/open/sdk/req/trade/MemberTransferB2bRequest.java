@@ -34,6 +34,7 @@ public class MemberTransferB2bRequest extends CommonRequest implements OpenReque
      */
     private LocalDateTime tradeTime;
     private String payPwdType;
+    @ToString.Exclude
     private String payPwd;
     private String payPwdLiveSign;
     private String deviceNo;

@@ -30,6 +30,7 @@ public class MemberTransferB2cRequest extends CommonRequest implements OpenReque
     private String currency;
     private LocalDateTime tradeTime;
     private String payPwdType;
+    @ToString.Exclude
     private String payPwd;
     private String payPwdLiveSign;
     private String deviceNo;

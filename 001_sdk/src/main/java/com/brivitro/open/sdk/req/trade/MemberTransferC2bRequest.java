@@ -29,6 +29,7 @@ public class MemberTransferC2bRequest extends CommonRequest implements OpenReque
     private String outCardId;
     private LocalDateTime tradeTime;
     private String payPwdType;
+    @ToString.Exclude
     private String payPwd;
     private String payPwdLiveSign;
     private String deviceNo;

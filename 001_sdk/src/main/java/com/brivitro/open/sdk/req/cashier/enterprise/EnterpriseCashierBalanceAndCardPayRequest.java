@@ -72,6 +72,7 @@ public class EnterpriseCashierBalanceAndCardPayRequest extends CommonRequest imp
     /**
      * 支付验证密码
      */
+    @ToString.Exclude
     private String payPwd;
 
     /**
