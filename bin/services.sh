@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Installs (from Debian's packages, when absent) and starts MariaDB and Redis on loopback, then creates the
-# database image_text with the schema and seed data of 002_text when it is absent (always with --reset).
+# database image_text with the schema and seed data of text when it is absent (always with --reset).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 if ! command -v mariadbd >/dev/null 2>&1 || ! command -v redis-server >/dev/null 2>&1; then
@@ -24,6 +24,6 @@ CREATE USER IF NOT EXISTS 'image_text'@'localhost' IDENTIFIED BY 'image_text';
 GRANT ALL ON image_text.* TO 'image_text'@'127.0.0.1';
 GRANT ALL ON image_text.* TO 'image_text'@'localhost';
 SQL
-for f in 002_text/src/main/resources/db/schema.sql 002_text/src/main/resources/db/data.sql; do
+for f in text/src/main/resources/db/schema.sql text/src/main/resources/db/data.sql; do
     if [ -f "$f" ]; then mysql -uroot --default-character-set=utf8mb4 image_text < "$f"; fi
 done

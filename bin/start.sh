@@ -10,4 +10,4 @@ java -cp "stubs/services/target/classes:$(cat stubs/services/target/cp.txt)" com
 STANDINS=$!
 trap 'kill $STANDINS 2>/dev/null' EXIT
 mapfile -t SETTINGS < <(sed -n 's/^\([^#].*=.*\)$/-D\1/p' stubs/services/stand-ins.properties)
-java "${SETTINGS[@]}" -jar 006_shop/target/shop-1.0.0.jar "$@"
+java "${SETTINGS[@]}" -jar shop/target/shop-1.0.0.jar "$@"

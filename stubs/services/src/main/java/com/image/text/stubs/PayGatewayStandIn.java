@@ -32,7 +32,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 /**
- * Stand-in for the ZTO pay open gateway (the billing service the 001_sdk client and 005 ZtoPayUtils talk to),
+ * Stand-in for the ZTO pay open gateway (the billing service the sdk client and ZtoPayUtils talk to),
  * used in tests and local runs; not the real service.
  * <p>
  * One POST URL ({@code /pay}) for every method, body = the JSON the SDK client sends: {appId, method, version,

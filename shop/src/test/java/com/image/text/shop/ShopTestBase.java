@@ -25,7 +25,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 /**
- * Base of the 006_shop tests: the whole program with its real beans against MariaDB (database image_text with
+ * Base of the shop tests: the whole program with its real beans against MariaDB (database image_text with
  * schema.sql and data.sql) and Redis on loopback, driven through MockMvc. Before the context starts, the settings of
  * stubs/services/stand-ins.properties go into the System properties and the stand-ins of stubs/services are started
  * in this JVM (unless something already listens on their ports, e.g. a running bin/start.sh).
@@ -35,7 +35,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 public abstract class ShopTestBase {
 
     static {
-        // the tests run in 006_shop; the stand-ins find their files through these settings
+        // the tests run in shop; the stand-ins find their files through these settings
         System.setProperty("stub.props", "../stubs/services/stand-ins.properties");
         System.setProperty("stub.keys.dir", "../stubs/services/keys");
         // the warehouse poll is called by the tests that need it, not on its schedule
