@@ -9,7 +9,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** J1/J20: the program starts with its real beans; the interceptor lets through only what the login allows. */
+/** The program starts with its real beans; the interceptor lets through only what the login allows. */
 class ShopAppTest extends ShopTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-/** J19: push, routes and cancel of a ZTO ZY order against the stand-in. */
+/** Push, routes and cancel of a ZTO ZY order against the stand-in. */
 class ZtoZyUtilsTest {
 
     @BeforeAll
@@ -28,7 +28,7 @@ class ZtoZyUtilsTest {
     @Test
     void pushRoutesCancel() {
         ZtoZyPushOrderReq push = new ZtoZyPushOrderReq();
-        push.setCustomerOrderNo("J19-" + System.nanoTime());
+        push.setCustomerOrderNo("ZY-" + System.nanoTime());
         push.setQuantity(BigDecimal.ONE);
         ZtoZyBaseRes<ZtoZyPushOrderRes> pushed = ZtoZyUtils.pushOrder(push);
         assertEquals(Boolean.TRUE, pushed.getSuccess(), pushed.getErrMessage());

@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** J2 area codes and J3 shop addresses, through the controllers. */
+/** Area codes and shop addresses, through the controllers. */
 class ShopAddressTest extends ShopTestBase {
 
     @Autowired

@@ -29,7 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * J13 deliveries (Dada and SF quotes, orders with the fund frozen, page, detail, cancel) and J14 the Dada and SF
+ * Deliveries (Dada and SF quotes, orders with the fund frozen, page, detail, cancel) and the Dada and SF
  * callbacks, against the Dada and SF stand-ins. Postage = the stand-in's fee + 10% (postage.up.rate).
  */
 class OrderDeliveryTest extends ShopTestBase {

@@ -35,7 +35,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** J15 fund (recharge, balance, record page and export) and J16 the pay gateway's signed notify. */
+/** Fund (recharge, balance, record page and export) and the pay gateway's signed notify. */
 class ShopFundTest extends ShopTestBase {
 
     @Autowired

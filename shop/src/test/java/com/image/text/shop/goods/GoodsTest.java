@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** J4 image upload and J5 goods catalogue (seed goods of data.sql), through the controllers. */
+/** Image upload and goods catalogue (seed goods of data.sql), through the controllers. */
 class GoodsTest extends ShopTestBase {
 
     @Autowired

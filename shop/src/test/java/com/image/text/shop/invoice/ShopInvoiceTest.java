@@ -18,7 +18,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** J17 invoices: orders and deliveries waiting for an invoice, the application, and the applied list. */
+/** Invoices: orders and deliveries waiting for an invoice, the application, and the applied list. */
 class ShopInvoiceTest extends ShopTestBase {
 
     private static final String PAGE = "{\"pageIndex\":1,\"pageSize\":10}";

@@ -38,7 +38,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** J11 orders: create from the goods page or the cart, list, count, detail, pay, shipping from the warehouse, confirm receipt, cancel, export. */
+/** Orders: create from the goods page or the cart, list, count, detail, pay, shipping from the warehouse, confirm receipt, cancel, export. */
 class OrderTest extends ShopTestBase {
 
     @Autowired

@@ -29,7 +29,7 @@ import static org.hamcrest.Matchers.startsWith;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** J12 refunds of a paid order: apply, list, detail, the return delivery and the receipt, and the refusals. */
+/** Refunds of a paid order: apply, list, detail, the return delivery and the receipt, and the refusals. */
 class OrderRefundTest extends ShopTestBase {
 
     @Autowired

@@ -18,7 +18,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** J10 shopping cart: detail, address change, add, change quantity, delete, clear, invalid lines. */
+/** Shopping cart: detail, address change, add, change quantity, delete, clear, invalid lines. */
 class ShoppingCartTest extends ShopTestBase {
 
     @Autowired

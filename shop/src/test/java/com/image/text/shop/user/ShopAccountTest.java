@@ -24,7 +24,7 @@ import static org.hamcrest.Matchers.hasSize;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** J6 shop registration and profile, J7 feedback, J8 shop users and login, J9 roles and menus, through the controllers. */
+/** Shop registration and profile, feedback, shop users and login, roles and menus, through the controllers. */
 class ShopAccountTest extends ShopTestBase {
 
     private static final String LICENSE = "\"creditCode\":\"91330100X\",\"licenseUrl\":\"http://127.0.0.1:18081/image-text/l.png\","
