@@ -184,7 +184,7 @@ public abstract class AbstractOpenClient implements OpenClient {
             }
         }
 
-        T t = (T) JSONObject.parseObject(data, responseClass);
+        T t = JSONObject.parseObject(data, responseClass);
         if (t == null) {
             t = responseClass.newInstance();
         }

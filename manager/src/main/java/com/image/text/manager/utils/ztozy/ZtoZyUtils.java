@@ -44,7 +44,7 @@ public class ZtoZyUtils {
             // lose that element type.
             Type type = new TypeReference<ZtoZyBaseRes<ZtoZyPushOrderRes>>() {
             }.getType();
-            ZtoZyBaseRes<ZtoZyPushOrderRes> res = (ZtoZyBaseRes) HttpClientUtils.doPostJson(type, BASE_URL + "/ctms-oms/order/pushOrder", ZtoZySignUtils.getParam(req));
+            ZtoZyBaseRes<ZtoZyPushOrderRes> res = HttpClientUtils.doPostJson(type, BASE_URL + "/ctms-oms/order/pushOrder", ZtoZySignUtils.getParam(req));
             // The exception thrown here is caught by the catch below in this same method, so it
             // only leads to the two log lines. The caller still gets the fail result.
             if (res == null) {
@@ -69,7 +69,7 @@ public class ZtoZyUtils {
             // The raw type leaves the payload of the cancel response untyped.
             Type type = new TypeReference<ZtoZyBaseRes>() {
             }.getType();
-            ZtoZyBaseRes res = (ZtoZyBaseRes) HttpClientUtils.doPostJson(type, BASE_URL + "/ctms-oms/order/cancelOrder", ZtoZySignUtils.getParam(req));
+            ZtoZyBaseRes res = HttpClientUtils.doPostJson(type, BASE_URL + "/ctms-oms/order/cancelOrder", ZtoZySignUtils.getParam(req));
             if (res == null) {
                 log.error("中通智运取消订单失败:空返回");
                 throw new MyBusinessException("中通智运取消订单失败!");
@@ -88,7 +88,7 @@ public class ZtoZyUtils {
         try {
             Type type = new TypeReference<ZtoZyBaseRes<ZtoZyRoutesGetRes>>() {
             }.getType();
-            ZtoZyBaseRes<ZtoZyRoutesGetRes> res = (ZtoZyBaseRes) HttpClientUtils.doPostJson(type, BASE_URL + "/ctms-oms/order/queryRoutes", ZtoZySignUtils.getParam(req));
+            ZtoZyBaseRes<ZtoZyRoutesGetRes> res = HttpClientUtils.doPostJson(type, BASE_URL + "/ctms-oms/order/queryRoutes", ZtoZySignUtils.getParam(req));
             if (res == null) {
                 log.error("中通智运运单轨迹查询失败:空返回");
                 throw new MyBusinessException("中通智运运单轨迹查询失败!");

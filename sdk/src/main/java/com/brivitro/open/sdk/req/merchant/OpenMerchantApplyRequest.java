@@ -1261,7 +1261,7 @@ public class OpenMerchantApplyRequest extends CommonRequest implements OpenReque
             // symmetric. If a subclass overrides canEqual to accept only its own type, it will not
             // be equal to a plain BenefitPerson from either direction, even though the instanceof
             // check alone would pass.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$beneficiaryName = this.getBeneficiaryName();
             final Object other$beneficiaryName = other.getBeneficiaryName();
             if (this$beneficiaryName == null ? other$beneficiaryName != null : !this$beneficiaryName.equals(other$beneficiaryName))

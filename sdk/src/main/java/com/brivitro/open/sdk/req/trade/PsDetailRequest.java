@@ -105,7 +105,7 @@ public class PsDetailRequest implements Serializable {
         final PsDetailRequest other = (PsDetailRequest) o;
         // Asking the other side's canEqual keeps equality symmetric with subclasses that narrow
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outSubPsNo = this.getOutSubPsNo();
         final Object other$outSubPsNo = other.getOutSubPsNo();
         if (this$outSubPsNo == null ? other$outSubPsNo != null : !this$outSubPsNo.equals(other$outSubPsNo))
@@ -257,7 +257,7 @@ public class PsDetailRequest implements Serializable {
             if (o == this) return true;
             if (!(o instanceof BankInfo)) return false;
             final BankInfo other = (BankInfo) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$cardNo = this.getCardNo();
             final Object other$cardNo = other.getCardNo();
             if (this$cardNo == null ? other$cardNo != null : !this$cardNo.equals(other$cardNo)) return false;

@@ -152,7 +152,7 @@ public class ZtBalancePayConfirmRequest extends CommonRequest implements OpenReq
         ZtBalancePayConfirmRequest other = (ZtBalancePayConfirmRequest) o;
         // Letting the other side veto through canEqual keeps equals symmetric when a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$tradeNo = this.getTradeNo();
         Object other$tradeNo = other.getTradeNo();
         if (this$tradeNo == null ? other$tradeNo != null : !this$tradeNo.equals(other$tradeNo)) return false;

@@ -14,7 +14,7 @@ public class IdCardInfoVerifyResponse extends OpenResponse {
         if (o == this) return true;
         if (!(o instanceof IdCardInfoVerifyResponse)) return false;
         IdCardInfoVerifyResponse other = (IdCardInfoVerifyResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -83,7 +83,7 @@ public class PsRefundDetailResponse implements Serializable {
         final PsRefundDetailResponse other = (PsRefundDetailResponse) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$subPsNo = this.getSubPsNo();
         final Object other$subPsNo = other.getSubPsNo();
         if (this$subPsNo == null ? other$subPsNo != null : !this$subPsNo.equals(other$subPsNo)) return false;

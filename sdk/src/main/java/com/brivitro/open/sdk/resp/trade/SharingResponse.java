@@ -154,7 +154,7 @@ public class SharingResponse extends OpenResponse {
         final SharingResponse other = (SharingResponse) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass restricts
         // canEqual to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outTradeNo = this.getOutTradeNo();
         final Object other$outTradeNo = other.getOutTradeNo();
         if (this$outTradeNo == null ? other$outTradeNo != null : !this$outTradeNo.equals(other$outTradeNo))

@@ -179,11 +179,11 @@ public class ShoppingCartApplication {
             shoppingCart.setTotalQuantity(0);
             return shoppingCart;
         }
-        ShoppingCartVO shoppingCart = (ShoppingCartVO) CopyUtil.copy(ShoppingCartVO.class, shoppingCartAddress);
+        ShoppingCartVO shoppingCart = CopyUtil.copy(ShoppingCartVO.class, shoppingCartAddress);
         // 获取门店的购物车列表
         List<ShoppingCartGoodsPO> goodsList = shoppingCartGoodsService.getShoppingCartGoodsByShopInfoId(shopInfoId);
         goodsList.forEach(it -> {
-            ShoppingCartGoodsDTO item = (ShoppingCartGoodsDTO)CopyUtil.copy(ShoppingCartGoodsDTO.class, it);
+            ShoppingCartGoodsDTO item = CopyUtil.copy(ShoppingCartGoodsDTO.class, it);
             if (it.getStatus()==TFEnum.FALSE.getStatus()) {
                 // 1.1 如果是无效商品,加到无效列表
                 invalidGoodsList.add(item);
@@ -270,7 +270,7 @@ public class ShoppingCartApplication {
      * @return 门店收货地址实体
      */
     private ShopAddressEntity checkAddress(Long shopInfoId, Long addressId) {
-        ShopAddressEntity address = (ShopAddressEntity) shopAddressService.selectById(addressId);
+        ShopAddressEntity address = shopAddressService.selectById(addressId);
         if (address == null) {
             // 1. 收货地址不存在,返回失败
             log.warn("收货地址不存在 shopInfoId:{} addressId:{}", shopInfoId, addressId);
@@ -325,7 +325,7 @@ public class ShoppingCartApplication {
         query.setStatus(TFEnum.TRUE.getStatus());
         query.setGoodsSkuId(goodsSkuId);
         query.setShopInfoId(shopInfoId);
-        return (ShoppingCartGoodsEntity) ListUtils.firstOrNull(shoppingCartGoodsService.selectByParams(DataUtils.objectToMap(query)));
+        return ListUtils.firstOrNull(shoppingCartGoodsService.selectByParams(DataUtils.objectToMap(query)));
     }
 
     /**
@@ -338,8 +338,7 @@ public class ShoppingCartApplication {
         try {
             Long goodsSkuId = cond.getGoodsSkuId();
             // 1. 商品SKU是否存在
-            GoodsSkuEntity goodsSku
-                = (GoodsSkuEntity) (Object) goodsSkuService.selectById(goodsSkuId);
+            GoodsSkuEntity goodsSku = goodsSkuService.selectById(goodsSkuId);
             if (goodsSku == null) {
                 log.warn("商品SKU不存在 shopInfoId:{} goodsSkuId:{}", shopInfoId, goodsSkuId);
                 throw new MyBusinessException("商品不存在");
@@ -360,8 +359,7 @@ public class ShoppingCartApplication {
                 throw new MyBusinessException("商品库存不足");
             }
             // 4. 商品是否存在
-            GoodsInfoEntity goodsInfo
-                = (GoodsInfoEntity) (Object) goodsInfoService.selectById(goodsId);
+            GoodsInfoEntity goodsInfo = goodsInfoService.selectById(goodsId);
             if (goodsInfo == null) {
                 log.warn("商品已不存在(添加购物车) shopInfoId:{} goodsId:{}", shopInfoId, goodsId);
                 throw new MyBusinessException("商品不存在");
@@ -386,7 +384,7 @@ public class ShoppingCartApplication {
                 cart.setShopAddressId(cond.getShopAddressId());
                 cart.setReceiverLatitude(address.getLatitude());
                 cart.setReceiverLongitude(address.getLongitude());
-                shoppingCartAddress = (ShoppingCartAddressPO) CopyUtil.copy(ShoppingCartAddressPO.class, address);
+                shoppingCartAddress = CopyUtil.copy(ShoppingCartAddressPO.class, address);
                 shoppingCartAddress.setReceiverLatitude(address.getLatitude());
                 shoppingCartAddress.setLongitude(address.getLongitude());
                 shoppingCartGoods.setSalePrice(cond.getSalePrice());
@@ -439,7 +437,7 @@ public class ShoppingCartApplication {
                 return;
             } else {
                 // 2. 查询原购物车商品,数量未变更则不处理
-                ShoppingCartGoodsEntity old = (ShoppingCartGoodsEntity) shoppingCartGoodsService.selectById(cond.getId());
+                ShoppingCartGoodsEntity old = shoppingCartGoodsService.selectById(cond.getId());
                 if (old == null || !shopInfoId.equals(old.getShopInfoId())) {
                     log.warn("购物车商品不属于当前门店 shopInfoId:{} id:{}", shopInfoId, cond.getId());
                     throw new MyBusinessException("购物车商品不存在");
