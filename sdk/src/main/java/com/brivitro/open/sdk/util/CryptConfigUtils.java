@@ -24,11 +24,9 @@ public class CryptConfigUtils {
         // Exact, case-sensitive match on the enum code; a null signType matches neither branch.
         if(CryptTypeEnum.SM2.getCode().equals(signType)){
             // SM2 key strings go through the SM2-specific setters, not the RSA ones.
-            SM2Config sm2Config = new SM2Config.Builder().privateKeySM2(privateKey).publicKeySM2(publicKey).apiKey(aeskey).build();
-            return sm2Config ;
+            return new SM2Config.Builder().privateKeySM2(privateKey).publicKeySM2(publicKey).apiKey(aeskey).build();
         }else if (CryptTypeEnum.RSA2.getCode().equals(signType)){
-            RSAConfig rsaConfig = new RSAConfig.Builder().privateKey(privateKey).publicKey(publicKey).apiKey(aeskey).build();
-            return rsaConfig ;
+            return new RSAConfig.Builder().privateKey(privateKey).publicKey(publicKey).apiKey(aeskey).build();
         }
         // Unsupported or null types give null, so callers must check before use.
         return null;

@@ -25,9 +25,7 @@ public class RequestUtils {
      */
     public static HttpServletRequest getRequest() {
         ServletRequestAttributes servletRequestAttributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
-        HttpServletRequest request = servletRequestAttributes.getRequest();
-
-        return request;
+        return servletRequestAttributes.getRequest();
     }
 
     public static String getReqBody(HttpServletRequest httpServletRequest) {

@@ -7,13 +7,10 @@ import com.image.text.shop.model.cond.user.UserRoleAddCond;
 import com.image.text.shop.model.cond.user.UserRoleMenuChangeCond;
 import com.image.text.shop.model.cond.user.UserRolePageCond;
 import com.image.text.shop.model.cond.user.UserRoleStatusCond;
-import com.image.text.shop.model.vo.user.SysModelVO;
 import com.image.text.shop.model.vo.user.UserRoleVO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
-
-import java.util.List;
 
 import javax.annotation.Resource;
 import javax.validation.Valid;
@@ -77,7 +74,6 @@ public class UserRoleController {
     @PostMapping("/promisemenulist")
     public Result promiseMenuList() {
 
-        List<SysModelVO> list = userApplication.getMenuList(3);
-        return Result.ok(list);
+        return Result.ok(userApplication.getMenuList(3));
     }
 }

@@ -61,9 +61,7 @@ public abstract class OrderDeliveryTemp implements OrderDeliveryInt {
         if (!matcher.find()) {
             return null;
         }
-        String group = matcher.group();
-        BigDecimal g = new BigDecimal(group);
-        return g;
+        return new BigDecimal(matcher.group());
     }
 
     /**
