@@ -215,16 +215,16 @@ public abstract class AbstractOpenClient implements OpenClient {
         }
 
         // 检查响应报文
-        SortedMap<String, Object> reqMap = JSON.parseObject(responseBody, new TypeReference<TreeMap<String, Object>>() {
+        SortedMap<String, Object> respMap = JSON.parseObject(responseBody, new TypeReference<TreeMap<String, Object>>() {
         });
 
-        String sign = String.valueOf(reqMap.getOrDefault("sign", ""));
+        String sign = String.valueOf(respMap.getOrDefault("sign", ""));
 
         if (!responseIsSuccess && StringUtils.isEmpty(sign)) {
             return;
         }
 
-        String signStr = StringUtil.createSignStr(reqMap);
+        String signStr = StringUtil.createSignStr(respMap);
 
         LOGGER.info("返回Sign拼接串: {}", signStr);
 
@@ -239,10 +239,10 @@ public abstract class AbstractOpenClient implements OpenClient {
             if (StringUtils.isEmpty(signStr) || !signStr.contains("\\/")) {
                 throw new OpException("verify sign error");
             }
-            String srouceData = signStr.replace("\\/", "/");
+            String sourceData = signStr.replace("\\/", "/");
 
             // 再次验签
-            boolean jsonCheck = verifier.verify(sign, DigestUtil.md5Hex(srouceData));
+            boolean jsonCheck = verifier.verify(sign, DigestUtil.md5Hex(sourceData));
             if (!jsonCheck) {
                 throw new OpException("verify sign error");
             }

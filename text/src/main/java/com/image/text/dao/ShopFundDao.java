@@ -21,7 +21,7 @@ public interface ShopFundDao extends BaseMapper<ShopFundEntity> {
      */
     int countShopFund(ShopFundPageReq req);
 
-    int updShopFund(ShopFundUpdateReq fundRechargeDto);
+    int updShopFund(ShopFundUpdateReq req);
 
     /**
      * Returns one entity, so the condition must select at most one fund row.

@@ -155,11 +155,11 @@ public class AliYunApiMartSignUtils {
                 sb.append(keys.get(i)).append("=").append(params.get(keys.get(i))).append("&");
             }
         }
-        String singRaw = sb.toString();
-        System.out.println(singRaw);
+        String signRaw = sb.toString();
+        System.out.println(signRaw);
         // The signature is the Base64 of the HMAC-SHA256 of the whole string, keyed with appSecret
         // as UTF-8.
-        String signature = hmacSha256(appSecret, singRaw);
+        String signature = hmacSha256(appSecret, signRaw);
         headers.put("x-ca-signature", signature);
         return headers;
     }

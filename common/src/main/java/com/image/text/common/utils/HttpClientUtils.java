@@ -71,13 +71,13 @@ public class HttpClientUtils {
             HttpEntity entity = response.getEntity();
 
             InputStream inputStream = entity.getContent();
-            ByteArrayOutputStream byteArrayInputStream = new ByteArrayOutputStream();
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] arr = new byte[8192];
             int len;
             while ((len = inputStream.read(arr)) != -1) {
-                byteArrayInputStream.write(arr, 0, len);
+                byteArrayOutputStream.write(arr, 0, len);
             }
-            return byteArrayInputStream.toByteArray();
+            return byteArrayOutputStream.toByteArray();
         } catch (Exception e) {
             log.error("get请求失败：{}", e.getMessage(), e);
             return null;

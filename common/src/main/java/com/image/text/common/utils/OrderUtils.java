@@ -15,7 +15,7 @@ public final class OrderUtils {
     public static String getOrderNo() {
         // The day prefix comes from the server's local clock, and the id follows with no
         // separator.
-        String yy = com.lorsavan.base.utils.DateUtils.dateFormat(LocalDateTime.now(),"yyMMdd");
-        return yy + SnowFlake.getNewId();
+        String datePrefix = com.lorsavan.base.utils.DateUtils.dateFormat(LocalDateTime.now(),"yyMMdd");
+        return datePrefix + SnowFlake.getNewId();
     }
 }

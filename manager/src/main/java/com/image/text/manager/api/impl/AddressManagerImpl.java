@@ -18,8 +18,8 @@ public class AddressManagerImpl implements AddressManager {
     public List<AddressLocationDto> getLocationList(List<AddressLocationDto> list) {
         // Every entry is checked before any is geocoded, so one bad entry fails the whole call
         // with no coordinates set.
-        boolean b = list.stream().anyMatch(x -> StringUtils.isBlank(x.getAddress()) || StringUtils.isBlank(x.getCity()) || x.getSerialNo() == null);
-        if(b){
+        boolean hasInvalidEntry = list.stream().anyMatch(x -> StringUtils.isBlank(x.getAddress()) || StringUtils.isBlank(x.getCity()) || x.getSerialNo() == null);
+        if(hasInvalidEntry){
             throw new MyBusinessException("参数错误!");
         }
         list.forEach(x -> {

@@ -91,9 +91,9 @@ public class ShopApplication {
             ShopInfoEntity ins = new ShopInfoEntity();
             BeanUtils.copyProperties(cond, ins);
             ins.setParentShopInfoId(0L);//门店，父商户ID：0
-            ShopInfoEntity ins1 = ins(ins, ShopTypeEnum.SHOP.getType());
+            ShopInfoEntity createdShop = ins(ins, ShopTypeEnum.SHOP.getType());
             TokenVO tokenVO = new TokenVO();
-            tokenVO.setToken(TokenUtil.createShopToken(0L, ins1.getId()));
+            tokenVO.setToken(TokenUtil.createShopToken(0L, createdShop.getId()));
             tokenVO.setAuthStatus(ShopAuthStatusEnum.WAIT.getStatus());
             return tokenVO;
         } else {//重新审核

@@ -53,16 +53,16 @@ public class ShopInvoiceTransApplication {
             OrderInfoUpdateReq updOrder = new OrderInfoUpdateReq();
             updOrder.setInvoiceStatus(InvoiceApplyStatusEnum.APPLIED.getStatus());
             updOrder.setWhereOrderNoList(cond.getOrderNoList());
-            boolean updCount = orderInfoService.updateOrderInfo(updOrder);
-            if (!updCount) {
+            boolean updated = orderInfoService.updateOrderInfo(updOrder);
+            if (!updated) {
                 throw new MyBusinessException("采购订单开票状态更新失败");
             }
         } else {
             OrderDeliveryUpdateReq updDelivery = new OrderDeliveryUpdateReq();
             updDelivery.setInvoiceStatus(InvoiceApplyStatusEnum.APPLIED.getStatus());
             updDelivery.setWhereOrderNoList(cond.getOrderNoList());
-            boolean count = orderDeliveryService.updateOrderDelivery(updDelivery);
-            if (!count) {
+            boolean updated = orderDeliveryService.updateOrderDelivery(updDelivery);
+            if (!updated) {
                 throw new MyBusinessException("寄件订单开票状态更新失败");
             }
         }

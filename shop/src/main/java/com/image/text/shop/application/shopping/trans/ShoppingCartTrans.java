@@ -37,23 +37,23 @@ public class ShoppingCartTrans {
      *
      * @param status    删除状态
      * @param idList    商品idList
-     * @param shipInfoId 商家id
+     * @param shopInfoId 商家id
      */
     @Transactional(rollbackFor = Exception.class)
     public void deleteShoppingCart(final TFEnum status,
                                    final List<Long> idList,
-                                   final Long shipInfoId) {
+                                   final Long shopInfoId) {
 
         if (CollectionUtils.isEmpty(idList)) {
             ShoppingCartGoodsDelReq req = new ShoppingCartGoodsDelReq()
-                    .setShopInfoId(shipInfoId)
+                    .setShopInfoId(shopInfoId)
                     .setStatus(status.getStatus());
 
             shoppingCartGoodsService.deleteShoppingCartGoods(req);
         } else {
             idList.forEach(id -> {
                 ShoppingCartGoodsDelReq req = new ShoppingCartGoodsDelReq()
-                        .setShopInfoId(shipInfoId)
+                        .setShopInfoId(shopInfoId)
                         .setId(id);
 
                 shoppingCartGoodsService.deleteShoppingCartGoods(req);
@@ -64,9 +64,9 @@ public class ShoppingCartTrans {
         int total = shoppingCartGoodsService
                 .queryTotal(DataUtils
                         .objectToMap(new ShoppingCartGoodsEntity()
-                                .setShopInfoId(shipInfoId)));
+                                .setShopInfoId(shopInfoId)));
         if (total == 0) {
-            shoppingCartService.deleteByShopInfoId(shipInfoId);
+            shoppingCartService.deleteByShopInfoId(shopInfoId);
         }
     }
 

@@ -103,11 +103,11 @@ public class OrderDadaImpl extends OrderDeliveryTemp {
 				throw new MyBusinessException("寄件订单不存在");
 			}
 			//待接单 待取货 配送中 可取消
-			boolean cancelBool = (orderDelivery.getOrderStatus() != OrderDeliveryStatusEnum.WAIT_ORDER.getStatus())
+			boolean notCancellable = (orderDelivery.getOrderStatus() != OrderDeliveryStatusEnum.WAIT_ORDER.getStatus())
 					&& (orderDelivery.getOrderStatus() != OrderDeliveryStatusEnum.WAIT_GET.getStatus())
 					&& (orderDelivery.getOrderStatus() != OrderDeliveryStatusEnum.SENDING.getStatus());
 			
-			if(cancelBool){
+			if(notCancellable){
 				throw new MyBusinessException("订单状态已更新,请刷新后重试");
 			}
 			OrderDeliveryEntity upd = new OrderDeliveryEntity();
@@ -388,8 +388,8 @@ public class OrderDadaImpl extends OrderDeliveryTemp {
 			return;
 		}
 		//签名验证
-		boolean b = DadaSignUtils.checkCallbackSign(dto.getClient_id(), dto.getOrder_id(), String.valueOf(dto.getUpdate_time()),dto.getSignature());
-		if(!b){
+		boolean signValid = DadaSignUtils.checkCallbackSign(dto.getClient_id(), dto.getOrder_id(), String.valueOf(dto.getUpdate_time()),dto.getSignature());
+		if(!signValid){
 			log.error("达达回调验签失败:{}",json);
 			return;
 		}

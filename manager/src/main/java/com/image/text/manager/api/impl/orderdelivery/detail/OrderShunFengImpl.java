@@ -94,10 +94,10 @@ public class OrderShunFengImpl extends OrderDeliveryTemp {
 				throw new MyBusinessException("寄件订单不存在");
 			}
 			//仅待调度、待取件、配送中的订单可取消
-			boolean cancelBool = orderDelivery.getOrderStatus() != OrderDeliveryStatusEnum.WAIT_ORDER.getStatus() &&
+			boolean notCancellable = orderDelivery.getOrderStatus() != OrderDeliveryStatusEnum.WAIT_ORDER.getStatus() &&
 					orderDelivery.getOrderStatus() != OrderDeliveryStatusEnum.WAIT_GET.getStatus() &&
 					orderDelivery.getOrderStatus() != OrderDeliveryStatusEnum.SENDING.getStatus();
-			if(cancelBool){
+			if(notCancellable){
 				throw new MyBusinessException("订单状态已更新,请刷新后重试");
 			}
 			//更新订单状态
@@ -176,19 +176,19 @@ public class OrderShunFengImpl extends OrderDeliveryTemp {
 				/**
 				 * 查询运费
 				 */
-				SfFreightGetReq req1 = new SfFreightGetReq();
-				req1.setCompanyId("YOUR_SF_COMPANY_ID");
-				req1.setJProvince(bo.getProvinceName());
-				req1.setJCity(bo.getCityName());
-				req1.setJAddress(bo.getProvinceName()+bo.getCityName()+bo.getRegionName()+bo.getAddressDetail());
-				req1.setDProvince(x.getProvinceName());
-				req1.setDCity(x.getCityName());
-				req1.setDAddress(x.getProvinceName()+x.getCityName()+x.getRegionName()+x.getAddressDetail());
-				req1.setParcelWeighs(x.getEstimateWeight());//重量
+				SfFreightGetReq freightReq = new SfFreightGetReq();
+				freightReq.setCompanyId("YOUR_SF_COMPANY_ID");
+				freightReq.setJProvince(bo.getProvinceName());
+				freightReq.setJCity(bo.getCityName());
+				freightReq.setJAddress(bo.getProvinceName()+bo.getCityName()+bo.getRegionName()+bo.getAddressDetail());
+				freightReq.setDProvince(x.getProvinceName());
+				freightReq.setDCity(x.getCityName());
+				freightReq.setDAddress(x.getProvinceName()+x.getCityName()+x.getRegionName()+x.getAddressDetail());
+				freightReq.setParcelWeighs(x.getEstimateWeight());//重量
 				//体积
-				req1.setVolume(getVolume(x.getGoodsLength(), x.getGoodsWidth(), x.getGoodsHeight()));
-				req1.setConsignedTime(DateUtils.dateFormat(orderTime));
-				SfBaseRes<SfFreightGetRes> freightRes = SfUtils.getFreight(req1);
+				freightReq.setVolume(getVolume(x.getGoodsLength(), x.getGoodsWidth(), x.getGoodsHeight()));
+				freightReq.setConsignedTime(DateUtils.dateFormat(orderTime));
+				SfBaseRes<SfFreightGetRes> freightRes = SfUtils.getFreight(freightReq);
 				if(!freightRes.isSuccess()){
 					vo.setOrderSuccess(false);
 					voList.add(vo);
