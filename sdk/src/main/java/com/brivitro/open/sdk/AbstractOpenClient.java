@@ -41,7 +41,7 @@ public abstract class AbstractOpenClient implements OpenClient {
     /**
      * 签名方法：RSA2、SM2
      */
-    private String signType = "RSA2";
+    private String signType = CryptTypeEnum.RSA2.getCode();
     /**
      * 加密方法，默认AES
      */

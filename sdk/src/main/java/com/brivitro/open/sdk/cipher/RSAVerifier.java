@@ -9,6 +9,6 @@ import java.security.PublicKey;
 public final class RSAVerifier extends AbstractVerifier {
 
     public RSAVerifier(PublicKey zopPublicKey) {
-        super("SHA256withRSA", zopPublicKey);
+        super(Constant.SHA256WITHRSA, zopPublicKey);
     }
 }

@@ -368,11 +368,11 @@ public class OpenMemberProtocolSignRequest extends CommonRequest implements Open
             int result = 1;
             Object $memberNo = this.getMemberNo();
             // A null field adds 43. The int arithmetic wraps silently on overflow.
-            result = result * 59 + ($memberNo == null ? 43 : $memberNo.hashCode());
+            result = result * PRIME + ($memberNo == null ? 43 : $memberNo.hashCode());
             Object $cardId = this.getCardId();
             // Changing memberNo or cardId after the object is used as a hash key changes this
             // value, and the entry can no longer be found.
-            result = result * 59 + ($cardId == null ? 43 : $cardId.hashCode());
+            result = result * PRIME + ($cardId == null ? 43 : $cardId.hashCode());
             return result;
         }
 
@@ -559,17 +559,17 @@ public class OpenMemberProtocolSignRequest extends CommonRequest implements Open
             int PRIME = 59;
             int result = 1;
             Object $contractorType = this.getContractorType();
-            result = result * 59 + ($contractorType == null ? 43 : $contractorType.hashCode());
+            result = result * PRIME + ($contractorType == null ? 43 : $contractorType.hashCode());
             Object $contractorNo = this.getContractorNo();
-            result = result * 59 + ($contractorNo == null ? 43 : $contractorNo.hashCode());
+            result = result * PRIME + ($contractorNo == null ? 43 : $contractorNo.hashCode());
             Object $contractorName = this.getContractorName();
-            result = result * 59 + ($contractorName == null ? 43 : $contractorName.hashCode());
+            result = result * PRIME + ($contractorName == null ? 43 : $contractorName.hashCode());
             Object $orgNo = this.getOrgNo();
-            result = result * 59 + ($orgNo == null ? 43 : $orgNo.hashCode());
+            result = result * PRIME + ($orgNo == null ? 43 : $orgNo.hashCode());
             Object $orgName = this.getOrgName();
             // Changing any field after the object is used as a hash key changes this value and
             // strands the entry.
-            result = result * 59 + ($orgName == null ? 43 : $orgName.hashCode());
+            result = result * PRIME + ($orgName == null ? 43 : $orgName.hashCode());
             return result;
         }
 

@@ -279,11 +279,11 @@ public class OpenMemberSubscribeSignApplyRequest extends CommonRequest implement
             int PRIME = 59;
             int result = 1;
             Object $startPeriod = this.getStartPeriod();
-            result = result * 59 + ($startPeriod == null ? 43 : $startPeriod.hashCode());
+            result = result * PRIME + ($startPeriod == null ? 43 : $startPeriod.hashCode());
             Object $endPeriod = this.getEndPeriod();
-            result = result * 59 + ($endPeriod == null ? 43 : $endPeriod.hashCode());
+            result = result * PRIME + ($endPeriod == null ? 43 : $endPeriod.hashCode());
             Object $deductAmount = this.getDeductAmount();
-            result = result * 59 + ($deductAmount == null ? 43 : $deductAmount.hashCode());
+            result = result * PRIME + ($deductAmount == null ? 43 : $deductAmount.hashCode());
             return result;
         }
 
@@ -491,15 +491,15 @@ public class OpenMemberSubscribeSignApplyRequest extends CommonRequest implement
             int PRIME = 59;
             int result = 1;
             Object $collectModel = this.getCollectModel();
-            result = result * 59 + ($collectModel == null ? 43 : $collectModel.hashCode());
+            result = result * PRIME + ($collectModel == null ? 43 : $collectModel.hashCode());
             Object $deductPeriodType = this.getDeductPeriodType();
-            result = result * 59 + ($deductPeriodType == null ? 43 : $deductPeriodType.hashCode());
+            result = result * PRIME + ($deductPeriodType == null ? 43 : $deductPeriodType.hashCode());
             Object $firstDeductDate = this.getFirstDeductDate();
-            result = result * 59 + ($firstDeductDate == null ? 43 : $firstDeductDate.hashCode());
+            result = result * PRIME + ($firstDeductDate == null ? 43 : $firstDeductDate.hashCode());
             Object $deductPeriods = this.getDeductPeriods();
-            result = result * 59 + ($deductPeriods == null ? 43 : $deductPeriods.hashCode());
+            result = result * PRIME + ($deductPeriods == null ? 43 : $deductPeriods.hashCode());
             Object $periodDetailList = this.getPeriodDetailList();
-            result = result * 59 + ($periodDetailList == null ? 43 : $periodDetailList.hashCode());
+            result = result * PRIME + ($periodDetailList == null ? 43 : $periodDetailList.hashCode());
             return result;
         }
 
@@ -727,17 +727,17 @@ public class OpenMemberSubscribeSignApplyRequest extends CommonRequest implement
             int PRIME = 59;
             int result = 1;
             Object $cardNo = this.getCardNo();
-            result = result * 59 + ($cardNo == null ? 43 : $cardNo.hashCode());
+            result = result * PRIME + ($cardNo == null ? 43 : $cardNo.hashCode());
             Object $idCardNo = this.getIdCardNo();
-            result = result * 59 + ($idCardNo == null ? 43 : $idCardNo.hashCode());
+            result = result * PRIME + ($idCardNo == null ? 43 : $idCardNo.hashCode());
             Object $mobile = this.getMobile();
-            result = result * 59 + ($mobile == null ? 43 : $mobile.hashCode());
+            result = result * PRIME + ($mobile == null ? 43 : $mobile.hashCode());
             Object $realName = this.getRealName();
-            result = result * 59 + ($realName == null ? 43 : $realName.hashCode());
+            result = result * PRIME + ($realName == null ? 43 : $realName.hashCode());
             Object $bankCode = this.getBankCode();
-            result = result * 59 + ($bankCode == null ? 43 : $bankCode.hashCode());
+            result = result * PRIME + ($bankCode == null ? 43 : $bankCode.hashCode());
             Object $cardType = this.getCardType();
-            result = result * 59 + ($cardType == null ? 43 : $cardType.hashCode());
+            result = result * PRIME + ($cardType == null ? 43 : $cardType.hashCode());
             return result;
         }
 

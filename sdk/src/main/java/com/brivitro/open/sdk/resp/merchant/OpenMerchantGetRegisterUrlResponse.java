@@ -55,7 +55,7 @@ public class OpenMerchantGetRegisterUrlResponse extends OpenResponse {
         Object $registerUrl = this.getRegisterUrl();
         // A null URL maps to 43, so null gives 1*59+43 = 102. If equals changes, this must change
         // with it.
-        result = result * 59 + ($registerUrl == null ? 43 : $registerUrl.hashCode());
+        result = result * PRIME + ($registerUrl == null ? 43 : $registerUrl.hashCode());
         return result;
     }
 

@@ -192,7 +192,7 @@ public class ShopAddressApplication {
             //地址类型
             entity.setAddressType(1);
             //非默认地址
-            entity.setDefStatus(0);
+            entity.setDefStatus(TFEnum.FALSE.getStatus());
             //逐条添加
             shopAddressService.create(entity);
 

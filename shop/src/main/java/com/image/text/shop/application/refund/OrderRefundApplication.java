@@ -9,6 +9,7 @@ import com.image.text.common.enums.TFEnum;
 import com.image.text.common.enums.order.OrderInfoStatusEnum;
 import com.image.text.common.enums.order.OrderRefundOrderStatusEnum;
 import com.image.text.common.enums.order.OrderRefundReasonEnum;
+import com.image.text.common.enums.order.OrderRefundRefundStatusEnum;
 import com.image.text.common.enums.order.OrderRefundTypeEnum;
 import com.image.text.common.enums.pay.PayChannelEnum;
 import com.image.text.common.utils.SnowFlake;
@@ -164,7 +165,7 @@ public class OrderRefundApplication {
         orderRefund.setSubOrderNo(subOrderNo);
         orderRefund.setShopInfoId(shopInfoId);
         orderRefund.setRefundReasonType(cond.getRefundReasonType());
-        orderRefund.setRefundStatus(1);
+        orderRefund.setRefundStatus(OrderRefundRefundStatusEnum.REFUNDING.getStatus());
         orderRefund.setRefundQuantity(orderRefund.getQuantity());
         orderRefund.setRefundOrderStatus(OrderRefundOrderStatusEnum.APPLY_INIT.getStatus());
         orderRefund.setRefundType(OrderRefundTypeEnum.ONLY_REFUND.getType());

@@ -113,7 +113,7 @@ public class OrderRefundTrans {
         OrderWmsActionRecordEntity record = orderWmsActionRecordService.getRecord(OrderWmsActionEnum.OUT_STOCK.getAction(), orderNo);
         // No out-stock record, or a result of 0, means the order never went through WMS, so there
         // is nothing to cancel.
-        if(record == null || record.getActionResult().intValue() == 0) {
+        if(record == null || record.getActionResult().intValue() == TFEnum.FALSE.getStatus()) {
             log.info("没有走WMS出库 orderNo:{}", orderNo);
             return;
         }
