@@ -3,7 +3,7 @@ package com.image.text.model.dto.order;
 import java.io.Serializable;
 
 /**
- * One group from a count by order status. For example, orderStatus 4 with orderCount 12 means
+ * One group from a count by order status. For example, orderStatus 1 with orderCount 12 means
  * twelve orders are waiting to ship.
  */
 public class OrderStatusCountDTO implements Serializable {
