@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Installs (from Debian's packages, when absent) and starts MariaDB and Redis on loopback, then creates the
-# database image_text with the schema and seed data of text when it is absent (always with --reset).
+# database image_text with the schema and seed data of the text part when it is absent (always with --reset).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 if ! command -v mariadbd >/dev/null 2>&1 || ! command -v redis-server >/dev/null 2>&1; then

@@ -35,7 +35,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 public abstract class ShopTestBase {
 
     static {
-        // the tests run in shop; the stand-ins find their files through these settings
+        // the tests run in the shop folder; the stand-ins find their files through these settings
         System.setProperty("stub.props", "../stubs/services/stand-ins.properties");
         System.setProperty("stub.keys.dir", "../stubs/services/keys");
         // the warehouse poll is called by the tests that need it, not on its schedule
