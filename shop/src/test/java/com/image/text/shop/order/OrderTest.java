@@ -9,6 +9,7 @@ import com.image.text.entity.OrderSubEntity;
 import com.image.text.entity.ShopAddressEntity;
 import com.image.text.entity.ShopFundEntity;
 import com.image.text.entity.ShopInfoEntity;
+import com.image.text.manager.utils.pserp.res.PsOutGetListRes;
 import com.image.text.model.req.shop.ShopFundSelReq;
 import com.image.text.service.OrderInfoService;
 import com.image.text.service.OrderPurchaseDeliveryService;
@@ -17,6 +18,7 @@ import com.image.text.service.OrderWmsActionRecordService;
 import com.image.text.service.ShopAddressService;
 import com.image.text.service.ShopFundService;
 import com.image.text.shop.ShopTestBase;
+import com.image.text.shop.application.order.OrderInfoApplication;
 import com.image.text.shop.application.order.WmsDeliveryPoll;
 
 import java.io.ByteArrayInputStream;
@@ -55,6 +57,8 @@ class OrderTest extends ShopTestBase {
     private OrderPurchaseDeliveryService orderPurchaseDeliveryService;
     @Autowired
     private WmsDeliveryPoll wmsDeliveryPoll;
+    @Autowired
+    private OrderInfoApplication orderInfoApplication;
 
     private ShopInfoEntity shop;
     private String token;
@@ -161,6 +165,16 @@ class OrderTest extends ShopTestBase {
         assertEquals("仓库司机", orderPurchaseDeliveryService.getDeliveryList(orderNo).get(0).getDriverName());
         postJson("/api/order/confirmReceiveGoods", body(orderNo), token).andExpect(jsonPath("$.success").value(true));
         assertEquals(OrderInfoStatusEnum.DELIVERED.getStatus(), status(orderNo));
+    }
+
+    @Test
+    void anOrderUnknownToTheShopLeavesTheRestOfTheWarehouseListShipped() throws Exception {
+        String orderNo = createFromGoods(1);
+        postJson("/api/order/pay", body(orderNo), token);
+        String item = "{\"order_sn\":\"%s\",\"deliver_state\":\"Shipped\",\"list\":[]}";
+        orderInfoApplication.updateDeliveryInfo(JSON.parseObject("{\"result\":[" + String.format(item, "NO-SUCH-ORDER") + ","
+                + String.format(item, orderNo) + "]}", PsOutGetListRes.class));
+        assertEquals(OrderInfoStatusEnum.SHIPPING.getStatus(), status(orderNo));
     }
 
     @Test

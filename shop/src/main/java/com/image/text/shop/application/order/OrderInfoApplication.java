@@ -538,7 +538,7 @@ public class OrderInfoApplication {
             OrderInfoEntity orderInfo =  orderInfoService.getOrderByOrderNo(orderNo);
             if (orderInfo == null) {
                 log.warn("WMS出库状态通知  orderNo:{}", orderNo);
-                throw new MyBusinessException("订单不存在");
+                return;
             }
             String deliverState = it.getDeliver_state();
             String driverName = it.getDrive_name();
