@@ -1,14 +1,17 @@
 package com.image.text.shop.area;
 
 import com.image.text.common.enums.shop.ShopAuthStatusEnum;
+import com.image.text.entity.AreaCodeEntity;
 import com.image.text.entity.ShopAddressEntity;
 import com.image.text.entity.ShopInfoEntity;
+import com.image.text.service.AreaCodeService;
 import com.image.text.service.ShopAddressService;
 import com.image.text.shop.ShopTestBase;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -28,6 +31,9 @@ class ShopAddressTest extends ShopTestBase {
 
     @Autowired
     private ShopAddressService shopAddressService;
+
+    @Autowired
+    private AreaCodeService areaCodeService;
 
     private static String address(String name, String detail, int defStatus) {
         return "{\"contactName\":\"" + name + "\",\"contactMobile\":\"13800000001\",\"provinceName\":\"广东省\","
@@ -86,13 +92,19 @@ class ShopAddressTest extends ShopTestBase {
     }
 
     @Test
-    void batchAddFindsAreaCodesByName() throws Exception {
+    void batchAddFindsAreaCodesByNameUnderTheirParents() throws Exception {
+        // a second 朝阳区, under 吉林省/长春市, listed after Beijing's
+        areaCodeService.create(new AreaCodeEntity().setAreaCode("220000").setAreaName("吉林省").setParentCode("0").setType(1));
+        areaCodeService.create(new AreaCodeEntity().setAreaCode("220100").setAreaName("长春市").setParentCode("220000").setType(2));
+        areaCodeService.create(new AreaCodeEntity().setAreaCode("220104").setAreaName("朝阳区").setParentCode("220100").setType(3));
         ShopInfoEntity shop = newShop(ShopAuthStatusEnum.PASS);
-        postJson("/api/shop/address/batch/add", "{\"list\":[{\"contactName\":\"批\",\"contactMobile\":\"137\","
-                + "\"provinceName\":\"北京市\",\"cityName\":\"北京市\",\"regionName\":\"朝阳区\",\"addressDetail\":\"建国路2号\"}]}",
-                token(shop)).andExpect(jsonPath("$.success").value(true));
-        ShopAddressEntity row = addresses(shop).get(0);
-        assertEquals("110000/110100/110105", row.getProvinceCode() + "/" + row.getCityCode() + "/" + row.getRegionCode());
+        String row = "{\"contactName\":\"批\",\"contactMobile\":\"137\",\"provinceName\":\"%s\",\"cityName\":\"%s\","
+                + "\"regionName\":\"朝阳区\",\"addressDetail\":\"%s\"}";
+        postJson("/api/shop/address/batch/add", "{\"list\":[" + String.format(row, "北京市", "北京市", "建国路2号") + ","
+                + String.format(row, "吉林省", "长春市", "人民大街1号") + "]}", token(shop)).andExpect(jsonPath("$.success").value(true));
+        Map<String, String> codes = addresses(shop).stream().collect(Collectors.toMap(ShopAddressEntity::getAddressDetail,
+                a -> a.getProvinceCode() + "/" + a.getCityCode() + "/" + a.getRegionCode()));
+        assertEquals(Map.of("建国路2号", "110000/110100/110105", "人民大街1号", "220000/220100/220104"), codes);
     }
 
     @Test

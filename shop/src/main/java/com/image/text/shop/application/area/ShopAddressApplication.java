@@ -173,11 +173,11 @@ public class ShopAddressApplication {
                     .findFirst().orElseThrow(() -> new ApplicationException("省份信息有误"));
             //获取市信息
             AreaCodeEntity cityInfo = areaCodeEntityList.stream()
-                    .filter(y -> y.getAreaName().equals(x.getCityName()) && y.getType() == 2)
+                    .filter(y -> y.getAreaName().equals(x.getCityName()) && y.getType() == 2 && y.getParentCode().equals(provinceInfo.getAreaCode()))
                     .findFirst().orElseThrow(() -> new ApplicationException("市信息有误"));
             //获取区信息
             AreaCodeEntity regionInfo = areaCodeEntityList.stream()
-                    .filter(y -> y.getAreaName().equals(x.getRegionName()) && y.getType() == 3)
+                    .filter(y -> y.getAreaName().equals(x.getRegionName()) && y.getType() == 3 && y.getParentCode().equals(cityInfo.getAreaCode()))
                     .findFirst().orElseThrow(() -> new ApplicationException("区信息有误"));
             //转换数据
             ShopAddressEntity entity = CopyUtil.copy(ShopAddressEntity.class, x);
