@@ -27,18 +27,22 @@ public class TokenUtil {
 	static private String secretSupplier = "YOUR_SUPPLIER_TOKEN_SECRET";
 
 	/**
+	 * 令牌有效期：3小时（毫秒），同RedisConstant.TOKEN_EXPIRE
+	 */
+	static private long expireMillis = 10800 * 1000L;
+
+	/**
 	 * 方法说明:签发token
 	 *
 	 * @param claims 参数
 	 * @return 返回值:String
 	 */
 	public static String sign(Map<String, Object> claims) {
-		// With no expireAt the token carries no expiration and never expires by time.
-		return sign(claims, null);
+		return sign(claims, new Date(System.currentTimeMillis() + expireMillis));
 	}
 
 	public static String signSupplier(Map<String, Object> claims) {
-		return signSupplier(claims, null);
+		return signSupplier(claims, new Date(System.currentTimeMillis() + expireMillis));
 	}
 
 	/**
