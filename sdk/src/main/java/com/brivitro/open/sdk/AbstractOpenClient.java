@@ -383,4 +383,8 @@ public abstract class AbstractOpenClient implements OpenClient {
     public void setOpenPublicKey(String openPublicKey) {
         this.openPublicKey = openPublicKey;
     }
+
+    public void setOpenHttp(OpenHttp openHttp) {
+        this.openHttp = openHttp;
+    }
 }

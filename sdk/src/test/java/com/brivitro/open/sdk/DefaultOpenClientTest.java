@@ -2,8 +2,10 @@ package com.brivitro.open.sdk;
 
 import com.brivitro.open.sdk.common.OpenConfig;
 import com.brivitro.open.sdk.common.exception.OpException;
+import com.brivitro.open.sdk.http.OpenHttp;
 import com.brivitro.open.sdk.req.trade.CombineScanOrderRequest;
 import com.brivitro.open.sdk.resp.trade.CombineScanOrderResponse;
+import com.brivitro.open.sdk.rsa.RSAConfig;
 import com.image.text.stubs.PayGatewayStandIn;
 import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.AfterAll;
@@ -74,6 +76,16 @@ class DefaultOpenClientTest {
         assertTrue(resp.isSuccess());
         assertEquals("ZTP88001", resp.getTradeNo());
         assertEquals(url + "/qr/ZTP88001", resp.getQrCodeUrl());
+    }
+
+    @Test
+    void clientOfTheShortConstructorWorksOnceKeysAndHttpAreSet() {
+        DefaultOpenClient client = new DefaultOpenClient(url, SETTINGS.getProperty("zto.pay.app.id"), "json", "utf-8", "RSA2");
+        client.setCryptConfig(new RSAConfig.Builder().privateKey(SETTINGS.getProperty("zto.pay.private.key"))
+                .publicKey(SETTINGS.getProperty("zto.pay.public.key")).apiKey(SETTINGS.getProperty("zto.pay.api.key")).build());
+        client.setOpenHttp(new OpenHttp(5, 5, 5, 1, 60));
+
+        assertEquals("ZTP88001", client.execute(order()).getTradeNo());
     }
 
     @Test
